@@ -27,9 +27,7 @@ class JsonFileStore(private val file: File) {
     /** Zapisuje wszystkie wpisy do pliku. */
     fun persist(map: Map<String, SyncRecord>) {
         file.parentFile?.mkdirs()
-        val tmp = File(file.path + ".tmp")
-        tmp.writeText(JSONArray(map.values.map { it.toJson() }).toString())
-        if (!tmp.renameTo(file)) throw java.io.IOException("Cannot write $file")
+        file.writeText(JSONArray(map.values.map { it.toJson() }).toString())
     }
 
     /** Wstawia lub zastępuje lokalny wpis [id] i publikuje nowy stan. */
