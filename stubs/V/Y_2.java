@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState: a state holder whose writes start a new composition pass.
+package V;
+
+public interface Y_2 extends P0_2 {
+    void setValue(Object value);
+}
