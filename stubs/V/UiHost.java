@@ -31,6 +31,7 @@ public final class UiHost {
     private UiHost(Activity activity, C3.e_2 content) {
         this.activity = activity;
         this.content = content;
+        this.composer.context = activity;
         this.scroll = new ScrollView(activity);
         activity.setContentView(scroll);
     }

@@ -13,6 +13,8 @@ public final class p_2 {
     public boolean O = true;
     /** Compound key hash; only handed back to the node setters. */
     public int P;
+    /** The hosting activity; what LocalContext provides in Compose. */
+    public android.content.Context context;
 
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -24,6 +26,8 @@ public final class p_2 {
         final boolean node;
         final Map<Integer, Integer> childCounts = new HashMap<>();
         int cursor;
+        /** The last slot call was a read (J), so d0 writes that slot; otherwise d0 writes the next one, as when inserting. */
+        boolean read;
 
         Frame(String path, boolean node) {
             this.path = path;
@@ -138,13 +142,15 @@ public final class p_2 {
         Frame frame = groups.peek();
         ArrayList<Object> list = slots.computeIfAbsent(frame.path, k -> new ArrayList<>());
         int i = frame.cursor++;
+        frame.read = true;
         return i < list.size() ? list.get(i) : l_2.a;
     }
 
     public void d0(Object value) {
         Frame frame = groups.peek();
         ArrayList<Object> list = slots.computeIfAbsent(frame.path, k -> new ArrayList<>());
-        int i = frame.cursor - 1;
+        int i = frame.read ? frame.cursor - 1 : frame.cursor++;
+        frame.read = false;
         while (list.size() <= i) {
             list.add(l_2.a);
         }

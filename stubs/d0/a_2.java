@@ -8,6 +8,10 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
         this.lambda = lambda;
     }
 
+    public a_2(int key, Object lambda, boolean tracked) {
+        this(lambda);
+    }
+
     @Override
     public Object d(Object composer, Object flags) {
         return ((C3.e_2) lambda).d(composer, flags);

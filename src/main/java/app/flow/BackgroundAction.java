@@ -25,6 +25,7 @@ import app.habits.Habit;
 import app.habits.HabitDates;
 import app.habits.HabitScreens;
 import app.habits.HabitStore;
+import app.habits.ReminderManager;
 import app.habits.Step;
 
 import java.text.SimpleDateFormat;
@@ -115,42 +116,43 @@ public final class BackgroundAction implements C3.a_2 {
                 List runningSteps = r3.n_2.i(new Step[]{new Step("Przebiec 5 km bez przerwy", true), new Step("Przebiec 10 km", true), new Step("Zapisać się na bieg", true), new Step("Przebiec 15 km", false), new Step("Przebiec 18 km", false), new Step("Start w półmaratonie", false)});
                 // The running goal goes in first because its returned id links the Bieganie and
                 // Rozciąganie habits below; the second goal's id is not kept.
-                String runningGoalId = habitStore.addGoal(new Goal("Półmaraton w kwietniu", "Sprawdzić się i być w formie", runningDeadline, runningSteps, 32));
+                String runningGoalId = habitStore.saveGoal(new Goal("Półmaraton w kwietniu", "Sprawdzić się i być w formie", runningDeadline, runningSteps, 32));
                 String englishDeadline = HabitDates.plusTwoHundredDays(today).toString();
                 D3.j_2.d(englishDeadline, "toString(...)");
                 List englishSteps = r3.n_2.i(new Step[]{new Step("Test poziomujący", true), new Step("Kurs online — 50%", false), new Step("Rozmowa 30 min bez przerwy", false), new Step("Egzamin próbny", false)});
-                habitStore.addGoal(new Goal("Angielski B2", "Awans w pracy", englishDeadline, englishSteps, 32));
+                habitStore.saveGoal(new Goal("Angielski B2", "Awans w pracy", englishDeadline, englishSteps, 32));
                 String waterStart = HabitDates.minusFiftyNineDays(today).toString();
                 D3.j_2.d(waterStart, "toString(...)");
                 // Each day count is one more than the number in its start helper's name, e.g.
                 // minusFiftyNineDays with 60 and minusFourteenDays with 15; keep each pair in step
                 // when changing either value.
-                habitStore.addHabit(new Habit("Pij wodę", "💧", null, 0, 8, "szklanek", waterStart, null, HabitStore.buildDailyCounts(today, 60, new DailyCountFunction(12)), 792));
+                habitStore.saveHabit(new Habit("Pij wodę", "💧", null, 0, 8, "szklanek", waterStart, null, HabitStore.buildDailyCounts(today, 60, new DailyCountFunction(12)), 792));
                 String runningStart = HabitDates.minusFiftyFiveDays(today).toString();
                 D3.j_2.d(runningStart, "toString(...)");
-                habitStore.addHabit(new Habit("Bieganie", "🏃", null, 3, 0, null, runningStart, runningGoalId, HabitStore.buildDailyCounts(today, 56, new DateCountLambda(today, 2)), 360));
+                habitStore.saveHabit(new Habit("Bieganie", "🏃", null, 3, 0, null, runningStart, runningGoalId, HabitStore.buildDailyCounts(today, 56, new DateCountLambda(today, 2)), 360));
                 String readingStart = HabitDates.minusFortyDays(today).toString();
                 D3.j_2.d(readingStart, "toString(...)");
-                habitStore.addHabit(new Habit("Czytanie 20 minut", "📖", null, 0, 0, null, readingStart, null, HabitStore.buildDailyCounts(today, 41, new DailyCountFunction(13)), 888));
+                habitStore.saveHabit(new Habit("Czytanie 20 minut", "📖", null, 0, 0, null, readingStart, null, HabitStore.buildDailyCounts(today, 41, new DailyCountFunction(13)), 888));
                 // The weekday set 1 to 5 is given only to the language habit; every other habit
                 // passes null in that position.
                 Set weekdays = r3.z_2.h(new Integer[]{1, 2, 3, 4, 5});
                 String languageStart = HabitDates.minusThirtyDays(today).toString();
                 D3.j_2.d(languageStart, "toString(...)");
-                habitStore.addHabit(new Habit("Nauka języka", "🇬🇧", weekdays, 0, 0, null, languageStart, null, HabitStore.buildDailyCounts(today, 31, new DailyCountFunction(14)), 880));
+                habitStore.saveHabit(new Habit("Nauka języka", "🇬🇧", weekdays, 0, 0, null, languageStart, null, HabitStore.buildDailyCounts(today, 31, new DailyCountFunction(14)), 880));
                 String noPhoneStart = HabitDates.minusTwentyDays(today).toString();
                 D3.j_2.d(noPhoneStart, "toString(...)");
-                habitStore.addHabit(new Habit("Bez telefonu po 22:00", "📵", null, 0, 0, null, noPhoneStart, null, HabitStore.buildDailyCounts(today, 21, new DailyCountFunction(10)), 888));
+                habitStore.saveHabit(new Habit("Bez telefonu po 22:00", "📵", null, 0, 0, null, noPhoneStart, null, HabitStore.buildDailyCounts(today, 21, new DailyCountFunction(10)), 888));
                 String stretchingStart = HabitDates.minusFourteenDays(today).toString();
                 D3.j_2.d(stretchingStart, "toString(...)");
-                habitStore.addHabit(new Habit("Rozciąganie", "🧘", null, 0, 0, null, stretchingStart, runningGoalId, HabitStore.buildDailyCounts(today, 15, new DailyCountFunction(11)), 376));
+                habitStore.saveHabit(new Habit("Rozciąganie", "🧘", null, 0, 0, null, stretchingStart, runningGoalId, HabitStore.buildDailyCounts(today, 15, new DailyCountFunction(11)), 376));
                 // After all items are added, the reminder flag is switched on and the argument
-                // state is set to "dzis".
+                // state is set to "dzis"; the alarm is armed for the reminder.
                 habitStore.prefs.edit().putBoolean("przypominaj", true).apply();
+                ReminderManager.scheduleReminder(habitStore.appContext);
                 ((V.Y_2) this.argument).setValue("dzis");
                 break;
             default:
-                String goalId = ((Goal) this.target).id;
+                String goalId = ((Goal) this.target).uuid;
                 int screenFlag = HabitScreens.none;
                 ((V.Y_2) this.argument).setValue(goalId);
                 break;

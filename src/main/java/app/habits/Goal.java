@@ -1,5 +1,5 @@
 /*
- * Holds one goal as an immutable value of six fields; the gotowe flags of the Etap items in etapy
+ * Holds one goal as an immutable value of six fields; the done flags of the Step items in etapy
  * drive postep(). The five-argument constructor and copy take a bit mask: each set bit replaces
  * one argument with a default in the constructor, or with the current value in copy. equals,
  * hashCode and toString all cover every field, so a field added here must be added to all three.
@@ -76,8 +76,8 @@ public final class Goal {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // The < 0 test is true only if the int counter overflows past
-                        // Integer.MAX_VALUE. Example: 3 of 4 stages gotowe gives 3 / 4 = 0.75.
-                        if (((Etap) it.next()).gotowe && ++done < 0) {
+                        // Integer.MAX_VALUE. Example: 3 of 4 stages done gives 3 / 4 = 0.75.
+                        if (((Step) it.next()).done && ++done < 0) {
                             r3.n_2.k();
                             throw null;
                         }

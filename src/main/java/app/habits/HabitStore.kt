@@ -17,52 +17,56 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Trwały magazyn nawyków i celów zapisanych jako wpisy [SyncRecord] w jednym pliku. */
-class HabitStore(context: Context, scope: j_2) {
+class HabitStore(context: Context, @JvmField val scope: j_2) {
     private val fileStore = JsonFileStore(File(context.filesDir, "nawyki/dane.json"))
-    private val prefs = context.applicationContext.getSharedPreferences("nawyki", Context.MODE_PRIVATE)
+    /** Application context, used to arm the reminder after sample data is loaded. */
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val prefs = context.applicationContext.getSharedPreferences("nawyki", Context.MODE_PRIVATE)
     /** Bieżący stan nawyków i celów odczytany z [fileStore]. */
-    private val currentState: () -> GoalState = { parseState(fileStore.records.value) }
+    fun state(): GoalState = parseState(fileStore.records.value)
+    /** Called after each save or delete, so the UI can read [state] again (set by MainActivity). */
+    @JvmField var onChange: Runnable? = null
 
     companion object {
         /** Buduje stan nawyków i celów z wpisów [SyncRecord]. */
-        fun parseState(m: Map<String, SyncRecord>): GoalState {
+        @JvmStatic fun parseState(m: Map<String, SyncRecord>): GoalState {
             // Wpis z deleted = true jest usunięty w lokalnym edytorze.
             val local = m.values.filter { it.origin == "lokalne" }.filter { !it.deleted }
             val habits = local.filter { it.kind == "nawyk" }.map { w ->
                 val e = w.data
                 Habit(
-                    uuid = w.id,
-                    name = e.optString("n"),
-                    emoji = e.optString("e", "✅"),
-                    days = e.optJSONArray("d")?.let { a -> (0 until a.length()).map { a.optInt(it) }.toSet() } ?: (1..7).toSet(),
-                    timesPerWeek = e.optInt("t"),
-                    goal = e.optInt("c", 1).coerceAtLeast(1),
-                    unit = e.optString("j"),
-                    start = e.optString("s"),
-                    archived = e.optBoolean("a"),
-                    goalId = e.optString("g"),
-                    history = e.optJSONObject("h")?.let { h -> h.keys().asSequence().associateWith { d -> h.optInt(d) } } ?: emptyMap(),
+                    w.id,
+                    e.optString("n"),
+                    e.optString("e", "✅"),
+                    e.optJSONArray("d")?.let { a -> (0 until a.length()).map { a.optInt(it) }.toSet() } ?: (1..7).toSet(),
+                    e.optInt("t"),
+                    e.optInt("c", 1).coerceAtLeast(1),
+                    e.optString("j"),
+                    e.optString("s"),
+                    e.optBoolean("a"),
+                    e.optString("g"),
+                    e.optJSONObject("h")?.let { h -> h.keys().asSequence().associateWith { d -> h.optInt(d) } } ?: emptyMap<String, Int>(),
                 )
             }.sortedBy { it.uuid }
             val goals = local.filter { it.kind == "cel" }.map { w ->
                 val e = w.data
                 Goal(
-                    uuid = w.id,
-                    name = e.optString("n"),
-                    reason = e.optString("p"),
-                    deadline = e.optString("t"),
-                    steps = e.optJSONArray("e")?.let { a ->
+                    w.id,
+                    e.optString("n"),
+                    e.optString("p"),
+                    e.optString("t"),
+                    e.optJSONArray("e")?.let { a ->
                         (0 until a.length()).mapNotNull { a.optJSONObject(it) }
-                            .map { s -> GoalStep(s.optString("n"), s.optBoolean("z")) }
-                    } ?: emptyList(),
-                    achieved = e.optString("o"),
+                            .map { s -> Step(s.optString("n"), s.optBoolean("z")) }
+                    } ?: emptyList<Step>(),
+                    e.optString("o"),
                 )
             }.sortedBy { it.uuid }
             return GoalState(habits, goals)
         }
 
         /** Tworzy datowaną historię liczników, cofając się dzień po dniu od [date]. */
-        fun buildDailyCounts(date: LocalDate, i: Int, c: (Int) -> Int?): Map<String, Int> {
+        @JvmStatic fun buildDailyCounts(date: LocalDate, i: Int, c: (Int) -> Int?): Map<String, Int> {
             // For example, i = 3 tries offsets 0, 1 and 2, giving ISO keys for date, the day
             // before and two days before; offsets where c returns null are left out.
             return (0 until i).mapNotNull { a -> c(a)?.let { date.minusDays(a.toLong()).toString() to it } }.toMap()
@@ -89,7 +93,7 @@ class HabitStore(context: Context, scope: j_2) {
             history.toMutableMap().apply { put(s, i) }
         }
         // saveHabit also fills in a blank uuid or start date.
-        saveHabit(habit.copy(history = a))
+        saveHabit(Habit.copy(habit, null, null, null, 0, 0, null, null, false, null, a, 1022))
     }
     /** Oznacza wpis [u] jako usunięty i podnosi jego wersję synchronizacji. */
     fun touchEntry(u: String) {
@@ -109,6 +113,7 @@ class HabitStore(context: Context, scope: j_2) {
                 store.records.value = map
             }
         }
+        onChange?.run()
     }
     /** Zapisuje cel i zwraca jego identyfikator. */
     fun saveGoal(goal: Goal): String {
@@ -117,9 +122,10 @@ class HabitStore(context: Context, scope: j_2) {
         // These keys must match the ones parseState reads: "e" holds the steps, each with "n" and
         // "z".
         fileStore.upsert("cel", uuid, JSONObject()
-            .put("n", goal.name).put("p", goal.reason).put("t", goal.deadline)
-            .put("o", goal.achieved)
-            .put("e", JSONArray(goal.steps.map { JSONObject().put("n", it.name).put("z", it.done) })))
+            .put("n", goal.nazwa).put("p", goal.powod).put("t", goal.termin)
+            .put("o", goal.osiagniety)
+            .put("e", JSONArray(goal.etapy.map { (it as Step).let { s -> JSONObject().put("n", s.name).put("z", s.done) } })))
+        onChange?.run()
         return uuid
     }
     /** Zapisuje nawyk i zwraca jego identyfikator. */
@@ -128,12 +134,13 @@ class HabitStore(context: Context, scope: j_2) {
         // overwrite that record.
         val uuid = habit.uuid.ifBlank { UUID.randomUUID().toString().replace("-", "").take(16) }
         // A blank start date becomes today's date in ISO form.
-        val h = habit.copy(start = habit.start.ifBlank { LocalDate.now().toString() })
+        val h = Habit.copy(habit, null, null, null, 0, 0, null, habit.start.ifBlank { LocalDate.now().toString() }, false, null, null, 1918)
         fileStore.upsert("nawyk", uuid, JSONObject()
             .put("n", h.name).put("e", h.emoji).put("d", JSONArray(h.days.toList()))
             .put("t", h.timesPerWeek).put("c", h.goal).put("j", h.unit)
             .put("s", h.start).put("a", h.archived).put("g", h.goalId)
             .put("h", JSONObject(h.history)))
+        onChange?.run()
         return uuid
     }
 }

@@ -58,7 +58,7 @@ public abstract class ReminderManager {
             // A null stored day counts as "". A stored day equal to today ends the call, so at
             // most one notification is posted per day.
             if (!(storedDay == null ? "" : storedDay).equals(date.toString())) {
-                ArrayList list = HabitStore.parseState((Map) ((P3.G_2) store.fileStore.p).getValue()).a();
+                ArrayList list = store.state().a();
                 ArrayList list1 = new ArrayList();
                 Iterator iterator = list.iterator();
                 while (true) {
@@ -197,9 +197,14 @@ public abstract class ReminderManager {
         String labelText = ctx.getString(2131558561);
         D3.j_2.d(labelText, "getString(...)");
         l4.j_2 label = F3.a_2.y(labelText);
+        SharedPreferences prefs = new HabitStore(ctx, label).prefs;
+        // With reminders switched off ("przypominaj" false) the alarm stays cancelled.
+        if (!prefs.getBoolean("przypominaj", true)) {
+            return;
+        }
         // The reminder falls on today's date, at the hour stored under "godzina" (default 20) and
         // minute 0.
-        LocalDateTime time1 = date.atTime(LocalTime.of(new HabitStore(ctx, label).prefs.getInt("godzina", 20), 0));
+        LocalDateTime time1 = date.atTime(LocalTime.of(prefs.getInt("godzina", 20), 0));
         // If now is at or after that time, the next day is used. With hour 20, a call at 21:15
         // schedules tomorrow's 20:00 and a call at 19:00 schedules today's. The time is converted
         // through the system zone to epoch milliseconds.

@@ -1,0 +1,5 @@
+// Stand-in for the library type of HabitStore.scope (implemented by l4.j_2).
+package g3;
+
+public interface l_2 {
+}
