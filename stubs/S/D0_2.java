@@ -6,11 +6,11 @@ public final class D0_2 {
     }
 
     public static void a(C3.a_2 onDismissRequest, C3.e_2 confirmButton, h0.o_2 modifier, C3.e_2 dismissButton, Object shape, float tonalElevation,
-            Object colors, Object properties, C3.f_2 content, V.p_2 composer, int changed) {
+            Object colors, Object properties, C3.e_2 content, V.p_2 composer, int changed) {
         V.UiNode node = new V.UiNode("dialog");
         node.set(V.UiNode.MODIFIER, modifier);
         composer.startNode(node);
-        content.c(A.B_2.a, composer, 0);
+        content.d(composer, 0);
         V.UiNode buttons = new V.UiNode("layout");
         buttons.horizontal = true;
         composer.startNode(buttons);

@@ -44,7 +44,7 @@ public final class SettingsCallback implements C3.c_2 {
                 break;
             default:
                 try {
-                    ((m1_2) this.target).d(LocalDate.parse((String) value).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
+                    ((m1_2) this.target).a.setValue(LocalDate.parse((String) value).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
                 } catch (DateTimeParseException e) {
                     // An incomplete date keeps the previous selection.
                 }
