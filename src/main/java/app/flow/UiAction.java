@@ -12,7 +12,7 @@ import l4.SettingsStore;
 import l4.ThemeChoice;
 
 import app.habits.Goal;
-import app.habits.GoalScreenDefaults;
+import app.habits.GoalComponents;
 import app.habits.HabitStore;
 
 import java.time.Instant;
@@ -48,8 +48,8 @@ public final class UiAction implements C3.a_2 {
                 ((C3.c_2) callback).e(v);
                 break;
             case 1:
-                String goalId = ((Goal) value).id;
-                ((HabitStore) receiver).deleteGoal(goalId);
+                String goalId = ((Goal) value).uuid;
+                ((HabitStore) receiver).touchEntry(goalId);
                 ((C3.a_2) callback).a();
                 break;
             default:
@@ -65,7 +65,7 @@ public final class UiAction implements C3.a_2 {
                     ((C3.c_2) callback).e(date);
                 }
                 V.Y_2 visibleState = (V.Y_2) value;
-                A.l0_2 contentPadding = GoalScreenDefaults.contentPadding;
+                A.l0_2 contentPadding = GoalComponents.defaultPadding;
                 visibleState.setValue(Boolean.FALSE);
                 break;
         }

@@ -13,6 +13,6 @@ public final class ForwardingAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        return source.progress();
+        return source.postep();
     }
 }

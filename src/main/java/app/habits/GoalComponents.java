@@ -250,10 +250,10 @@ public abstract class GoalComponents {
             }
             V.d_2.S(F0.j_2.d, composer, md);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // t is shown through Dates.format, or as "" when L3.g_2.k0(t) holds. The onChange
+            // t is shown through AppData.formatDate, or as "" when L3.g_2.k0(t) holds. The onChange
             // given to D2_2.b is an l4.a_2(15) created once, and on is not passed to D2_2.b at
             // all.
-            String t2 = L3.g_2.k0(t) ? "" : Dates.format(t);
+            String t2 = L3.g_2.k0(t) ? "" : AppData.formatDate(t);
             FillElement m3 = androidx.compose.foundation.layout.c_2.a;
             composer.T(955452264);
             Object onChangeValue = composer.J();
@@ -279,8 +279,8 @@ public abstract class GoalComponents {
             A.r_2.a(androidx.compose.foundation.a_2.d(overlay, false, null, open, 7), composer, 0);
             composer.p(true);
             if ((Boolean) state.getValue()) {
-                LocalDate parsed = Dates.parse(t);
-                // The picker starts on t's date, or on today when Dates.parse returns null,
+                LocalDate parsed = AppData.parseDate(t);
+                // The picker starts on t's date, or on today when AppData.parseDate returns null,
                 // converted at UTC midnight to epoch milliseconds. Every such value is a multiple
                 // of 86,400,000; for example, day 10 after the epoch gives 864,000,000.
                 Long click = (parsed == null ? LocalDate.now() : parsed).atStartOfDay().toInstant(ZoneOffset.UTC)

@@ -86,13 +86,13 @@ public final Object date;
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     final t0 rowScope = t0.a;
                     final Goal goal = (Goal) this.habit;
-                    // The title prefix depends on whether L3.g_2.k0(goal.achieved) is false, so an
+                    // The title prefix depends on whether L3.g_2.k0(goal.osiagniety) is false, so an
                     // achieved goal and an open goal start with different symbols.
-                    G3_2.b((!L3.g_2.k0(goal.achieved) ? "\ud83c\udfc6 " : "\ud83c\udfaf ") + goal.name, rowScope.a(modifier, true), 0L, 0L,
+                    G3_2.b((!L3.g_2.k0(goal.osiagniety) ? "\ud83c\udfc6 " : "\ud83c\udfaf ") + goal.nazwa, rowScope.a(modifier, true), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).h, composer,
                             0, 0, 65532);
                     // progress() is scaled and truncated: 0.456 gives "45%", 1.0 gives "100%".
-                    final String s2 = (int) (goal.progress() * 100) + "%";
+                    final String s2 = (int) (goal.postep() * 100) + "%";
                     final T0.k bold = T0.k.p;
                     final long l = HabitScreens.accentColor;
                     G3_2.b(s2, null, l, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -115,7 +115,7 @@ public final Object date;
                     composer.p(false);
                     M2.a(progress, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 6, 1), l, 0L, 0, 0.0F, null, composer, 432, 120);
-                    final String achieved = goal.achieved;
+                    final String achieved = goal.osiagniety;
                     final String achieved2;
                     // An achieved goal shows its formatted achievement date; otherwise the status
                     // is the day distance from the card date to the deadline.
@@ -124,7 +124,7 @@ public final Object date;
                     } else {
                         final LocalDate localDate = (LocalDate) this.date;
                         D3.j_2.b(localDate);
-                        final LocalDate parseDate = AppData.parseDate(goal.deadline);
+                        final LocalDate parseDate = AppData.parseDate(goal.termin);
                         Number between;
                         if (parseDate != null) {
                             // Days are counted from the card date to the deadline: a date on the
@@ -145,7 +145,7 @@ public final Object date;
                             achieved2 = null;
                         }
                     }
-                    final List steps = goal.steps;
+                    final List steps = goal.etapy;
                     int doneCount;
                     if (steps != null && steps.isEmpty()) {
                         doneCount = 0;
@@ -293,9 +293,9 @@ public final Object date;
                         }
                         final C3.a_2 onClick = (C3.a_2) o4;
                         composer.p(false);
-                        // The chip label is built by ChipLabelContent from the same label and
+                        // The chip label is built by LabelText from the same label and
                         // emoji.
-                        S.d0_2.a(onClick, d0.f_2.b(1910105284, new ChipLabelContent(1, label, emoji), composer), null, false,
+                        S.d0_2.a(onClick, d0.f_2.b(1910105284, new LabelText(1, label, emoji), composer), null, false,
                                 null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }

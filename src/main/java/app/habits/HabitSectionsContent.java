@@ -23,7 +23,7 @@ public final int dayIndex;
     /**
      * The constructor's dayIndex argument becomes the kind field and visibleDayCount becomes the
      * dayIndex field; e passes kind as the count and dayIndex as the index to DayHeader and
-     * ProgressSummary.
+     * AllDoneItem.
      */
     public HabitSectionsContent(int dayIndex, GoalState screenState, ArrayList habits, LocalDate date, V.Y_2 selectedDay, int visibleDayCount, HabitStore repository, C3.c_2 onAdd) {
         this.kind = dayIndex;
@@ -46,17 +46,17 @@ public final int dayIndex;
         final int index = this.dayIndex;
         final DayHeader header = new DayHeader(date, selectedDay, count, index);
         B.i_2.h0(lazyListScope, new d0.a_2(-1625825989, header, true));
-        // A count of zero or less skips the summary; ProgressSummary receives the index first and
+        // A count of zero or less skips the summary; AllDoneItem receives the index first and
         // the count second.
         if (count > 0) {
-            final ProgressSummary summary = new ProgressSummary(index, count);
+            final AllDoneItem summary = new AllDoneItem(index, count);
             B.i_2.h0(lazyListScope, new d0.a_2(346869142, summary, true));
         }
         final GoalState screenState = this.screenState;
         final boolean empty = screenState.activeHabits().isEmpty();
         final HabitStore repository = this.repository;
         if (empty) {
-            final EmptyHabitsContent emptyContent = new EmptyHabitsContent(repository, onAdd, 2);
+            final SuggestionsContent emptyContent = new SuggestionsContent(repository, onAdd, 2);
             B.i_2.h0(lazyListScope, new d0.a_2(-842267379, emptyContent, true));
         }
         l4.a_2 a = new l4.a_2(6);

@@ -30,7 +30,7 @@ public final HabitStore repository;
                 return q3.m_2.a;
             }
             default: {
-                String uuid = this.habit.id;
+                String uuid = this.habit.uuid;
                 repository.touchEntry(uuid);
                 this.onDone.a();
                 return q3.m_2.a;

@@ -22,7 +22,7 @@ public final Step step;
     public final Object e(Object obj) {
         ((Boolean) obj).getClass();
         final Goal goal = plan;
-        final Iterable steps = goal.steps;
+        final Iterable steps = goal.etapy;
         final ArrayList list = new ArrayList(r3.o_2.m(steps));
         // Every step equal to step under D3.j_2.a is replaced by Step.withDone(s, true) and all
         // others are copied as they are, so if no step matches the goal is saved with its steps
@@ -34,7 +34,7 @@ public final Step step;
             }
             list.add(s2);
         }
-        final Goal updated = Goal.copyGoal(goal, null, null, null, list, null, 47);
+        final Goal updated = Goal.copy(goal, null, null, null, list, null, 47);
         repository.saveGoal(updated);
         return q3.m_2.a;
     }
