@@ -1,9 +1,9 @@
 /*
  * Lays out a padded content area and decides what is shown inside it. The routeState value is read
- * on every pass: an editor (Screens.HabitEditor or Screens.GoalEditor) is shown when that value
+ * on every pass: an editor (HabitScreens.HabitEditor or HabitScreens.GoalEditor) is shown when that value
  * carries the matching prefix and a record is found in GoalState, or a blank one is made for the
- * "+" form. Otherwise the fixed $route string picks Screens.HabitList, Screens.GoalList, a
- * scaffold holding SettingsContent, or Screens.HomeScreen. Each callback handed to those screens
+ * "+" form. Otherwise the fixed $route string picks HabitScreens.HabitList, HabitScreens.GoalList, a
+ * scaffold holding SettingsContent, or HabitScreens.HomeScreen. Each callback handed to those screens
  * is built around routeState and is cached in the composer until composer.f reports routeState as
  * changed.
  */
@@ -143,7 +143,7 @@ public final class GoalNavContent implements C3.g_2 {
                 }
                 C3.a_2 onDone = (C3.a_2) value;
                 composer.p(false);
-                Screens.HabitEditor(habitStore, goalState, habit, onDone, composer, 0);
+                HabitScreens.HabitEditor(habitStore, goalState, habit, onDone, composer, 0);
                 composer.p(false);
             } else if (L3.n_2.a0((String) n.getValue(), "c:", false) && goal != null) {
                 composer.T(1081312042);
@@ -157,12 +157,12 @@ public final class GoalNavContent implements C3.g_2 {
                 }
                 C3.a_2 onDone2 = (C3.a_2) value2;
                 composer.p(false);
-                Screens.GoalEditor(habitStore2, goal, onDone2, composer, 0);
+                HabitScreens.GoalEditor(habitStore2, goal, onDone2, composer, 0);
                 composer.p(false);
             } else {
                 // $route is the string fixed at construction, not the live routeState value, so
                 // this page choice only changes with a new instance. Any string other than the
-                // three names goes to Screens.HomeScreen.
+                // three names goes to HabitScreens.HomeScreen.
                 String str = $route;
                 if (str.equals("ustawienia")) {
                     composer.T(1081314821);
@@ -187,7 +187,7 @@ public final class GoalNavContent implements C3.g_2 {
                     }
                     C3.c_2 onSelect = (C3.c_2) value3;
                     composer.p(false);
-                    Screens.HabitList(goalState3, onSelect, composer, 0);
+                    HabitScreens.HabitList(goalState3, onSelect, composer, 0);
                     composer.p(false);
                 } else if (str.equals("cele")) {
                     composer.T(1081328367);
@@ -202,7 +202,7 @@ public final class GoalNavContent implements C3.g_2 {
                     }
                     C3.c_2 onSelect2 = (C3.c_2) value4;
                     composer.p(false);
-                    Screens.GoalList(habitStore4, goalState4, onSelect2, composer, 0);
+                    HabitScreens.GoalList(habitStore4, goalState4, onSelect2, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T(1081330545);
@@ -220,7 +220,7 @@ public final class GoalNavContent implements C3.g_2 {
                     }
                     C3.a_2 onAdd = (C3.a_2) value5;
                     composer.p(false);
-                    Screens.HomeScreen(habitStore5, goalState5, back, onAdd, composer, 0);
+                    HabitScreens.HomeScreen(habitStore5, goalState5, back, onAdd, composer, 0);
                     composer.p(false);
                 }
             }

@@ -1,0 +1,13 @@
+/*
+ * The named scope a HabitStore is built with (HabitStore.scope), made by F3.a_2.y from string
+ * 0x7f0d00a1. It only carries that name.
+ */
+package l4;
+
+public final class j_2 implements g3.l_2 {
+    public final String name;
+
+    public j_2(String name) {
+        this.name = name;
+    }
+}
