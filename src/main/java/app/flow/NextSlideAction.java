@@ -1,0 +1,36 @@
+/*
+ * The tutorial's next button: on the last page it runs onSkip, otherwise it launches retryDelay,
+ * which moves the pager one page on. d is that launched coroutine's body.
+ */
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+
+public final class NextSlideAction implements C3.a_2, C3.e_2 {
+    public final boolean lastPage;
+    public final C3.a_2 onSkip;
+    public final R3.d_2 scope;
+    public final E.e_2 pager;
+
+    public NextSlideAction(boolean lastPage, C3.a_2 onSkip, R3.d_2 scope, E.e_2 pager) {
+        this.lastPage = lastPage;
+        this.onSkip = onSkip;
+        this.scope = scope;
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.lastPage) {
+            this.onSkip.a();
+        } else {
+            M3.y_2.q(this.scope, null, null, this, 3);
+        }
+        return q3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return RetryDelayCoroutineKt.retryDelay(this.pager, (Continuation) continuation);
+    }
+}
