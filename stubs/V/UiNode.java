@@ -41,7 +41,7 @@ public final class UiNode {
     /** The texts of this node and its children, joined by spaces. */
     public String allText() {
         StringBuilder sb = new StringBuilder();
-        if (text != null && !kind.equals("field")) {
+        if (text != null && !kind.equals("field") && !kind.equals("progress")) {
             sb.append(text);
         }
         for (UiNode child : children) {

@@ -46,6 +46,8 @@ public class MainActivity extends Activity {
             V.p_2 composer = (V.p_2) composerObject;
             V.Y_2 page = remember(composer, "dzis");
             V.Y_2 route = remember(composer, "");
+            V.Y_2 saves = remember(composer, 0);
+            store.onChange = () -> saves.setValue((Integer) saves.getValue() + 1);
             String[] labels = {AppData.pick("Dziś", "Today"), AppData.pick("Nawyki", "Habits"),
                     AppData.pick("Cele", "Goals"), AppData.pick("Ustawienia", "Settings")};
             V.UiNode bar = new V.UiNode("layout");
