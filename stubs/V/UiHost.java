@@ -48,6 +48,11 @@ public final class UiHost {
         HOSTS.removeIf(host -> host.activity == activity);
     }
 
+    /** The activity that shows the newest content, which activity-result requests go through. */
+    public static Activity activity() {
+        return HOSTS.isEmpty() ? null : HOSTS.get(HOSTS.size() - 1).activity;
+    }
+
     public static void scheduleAll() {
         for (UiHost host : HOSTS) {
             host.schedule();

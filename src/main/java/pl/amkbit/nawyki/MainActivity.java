@@ -6,6 +6,8 @@
 package pl.amkbit.nawyki;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.flow.RemoteSyncer;
@@ -24,6 +26,17 @@ public class MainActivity extends Activity {
         ReminderManager.createChannel(this);
         ReminderManager.scheduleReminder(this);
         V.UiHost.setContent(this, new Root(store, new RemoteSyncer(store)));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        e.f_2.deliver(requestCode, resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.f_2.deliver(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

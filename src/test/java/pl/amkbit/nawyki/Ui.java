@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,6 +68,22 @@ final class Ui {
             }
         }
         throw new AssertionError("no field " + n + " in:\n" + screen(activity));
+    }
+
+    /** Taps the n-th check box or switch on the screen. */
+    static void toggle(Activity activity, int n) {
+        List<View> found = new ArrayList<>();
+        idle();
+        collect(activity.getWindow().getDecorView(), null, found);
+        int i = 0;
+        for (View view : found) {
+            if (view instanceof CompoundButton && i++ == n) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch " + n + " in:\n" + screen(activity));
     }
 
     private static void collect(View view, List<String> texts, List<View> views) {
