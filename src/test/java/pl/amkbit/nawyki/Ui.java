@@ -35,11 +35,14 @@ final class Ui {
         return String.join("\n", texts(activity));
     }
 
-    /** Clicks the first widget whose text contains part, or its nearest clickable parent. */
+    /** Clicks the widget whose text is part, else the first that contains it, or its nearest clickable parent. */
     static void click(Activity activity, String part) {
         List<View> found = new ArrayList<>();
         idle();
         collect(activity.getWindow().getDecorView(), null, found);
+        // A widget showing exactly part goes before one that only contains it.
+        found.sort((x, y) -> Boolean.compare(!((TextView) x).getText().toString().equals(part),
+                !((TextView) y).getText().toString().equals(part)));
         for (View view : found) {
             if (((TextView) view).getText().toString().contains(part)) {
                 View target = view;
