@@ -8,6 +8,7 @@ package pl.amkbit.nawyki;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 
 import app.flow.RemoteSyncer;
@@ -15,9 +16,13 @@ import app.habits.AppData;
 import app.habits.GoalNavContent;
 import app.habits.HabitStore;
 import app.habits.ReminderManager;
+import l4.SettingsStore;
 
 public class MainActivity extends Activity {
     private static final String[] PAGES = {"dzis", "nawyki", "cele", "ustawienia"};
+    /** Platform themes in ThemeChoice order: SYSTEM follows the night mode, LIGHT, DARK. */
+    private static final int[] THEMES = {android.R.style.Theme_DeviceDefault_DayNight,
+            android.R.style.Theme_DeviceDefault_Light, android.R.style.Theme_DeviceDefault};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +62,12 @@ public class MainActivity extends Activity {
         @Override
         public Object d(Object composerObject, Object changed) {
             V.p_2 composer = (V.p_2) composerObject;
+            // The stored theme, read on each pass so that a choice in settings shows at once.
+            Activity activity = (Activity) composer.context;
+            activity.setTheme(THEMES[new SettingsStore(activity).theme().ordinal()]);
+            TypedArray window = activity.obtainStyledAttributes(new int[]{android.R.attr.windowBackground});
+            activity.getWindow().setBackgroundDrawable(window.getDrawable(0));
+            window.recycle();
             V.Y_2 page = remember(composer, "dzis");
             V.Y_2 route = remember(composer, "");
             V.Y_2 saves = remember(composer, 0);

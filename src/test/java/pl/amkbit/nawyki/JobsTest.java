@@ -13,7 +13,11 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,6 +37,16 @@ import org.robolectric.shadows.ShadowActivity;
 public class JobsTest {
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Whether the window background is dark; every text on it must be readable (contrast at least 3:1). */
+    private static boolean dark(Activity activity) {
+        float background = Color.luminance(((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
+        for (View view : Ui.views(activity)) {
+            float text = Color.luminance(((TextView) view).getCurrentTextColor());
+            assertTrue(((TextView) view).getText().toString(), (Math.max(text, background) + 0.05f) / (Math.min(text, background) + 0.05f) >= 3f);
+        }
+        return background < 0.5f;
     }
 
     @Test
@@ -141,6 +155,7 @@ public class JobsTest {
         assertTrue(Ui.screen(a).contains("Nauka języka"));
         Ui.click(a, "Settings");
         Ui.click(a, "Theme: DARK");
+        assertTrue(dark(a));
         ShadowActivity sa = shadowOf(a);
         Ui.click(a, "Send feedback");
         String link = sa.getNextStartedActivity().getDataString();
@@ -161,6 +176,13 @@ public class JobsTest {
         MainActivity b = start();
         Ui.click(b, "Settings");
         assertTrue(Ui.screen(b).contains("● Theme: DARK"));
+        assertTrue(dark(b));
+        Ui.click(b, "Theme: LIGHT");
+        assertFalse(dark(b));
+        Ui.click(b, "Theme: SYSTEM");
+        assertFalse(dark(b));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertTrue(dark(start()));
         Ui.click(b, "Language: Polish");
         assertTrue(Ui.screen(b).contains("Ustawienia"));
     }

@@ -31,6 +31,14 @@ final class Ui {
         return out;
     }
 
+    /** The text views of the page, below the action bar. */
+    static List<View> views(Activity activity) {
+        List<View> found = new ArrayList<>();
+        idle();
+        collect(activity.findViewById(android.R.id.content), null, found);
+        return found;
+    }
+
     static String screen(Activity activity) {
         return String.join("\n", texts(activity));
     }
