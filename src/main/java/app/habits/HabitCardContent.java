@@ -163,7 +163,7 @@ public final Object date;
                     }
                     // The status and the done/total step count, for example 2/5, are joined with
                     // the separator string by r3.l_2.x.
-                    G3_2.b(r3.l_2.x(r3.j_2.s(new String[]{achieved2, AppData.pick("etapy " + doneCount + "/" + steps.size(), "steps")}),
+                    G3_2.b(r3.l_2.x(r3.j_2.s(new String[]{achieved2, AppData.pick("etapy " + doneCount + "/" + steps.size(), "steps " + doneCount + "/" + steps.size())}),
                             " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                     // pierwszy niewykonany krok, pokazywany tylko dla nieosiągniętego celu

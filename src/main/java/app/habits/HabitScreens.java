@@ -104,21 +104,28 @@ public abstract class HabitScreens {
         composer.p(false);
         LocalDate day = (LocalDate) selectedDay.getValue();
         String goalId = (String) goalFilter.getValue();
-        ArrayList due = new ArrayList();
-        int done = 0;
-        for (Object o : HabitStats.dueHabits(goalState, day)) {
-            Habit h = (Habit) o;
-            if (goalId.isEmpty() || goalId.equals(h.goalId)) {
-                due.add(h);
-                done += h.isGoalMetOn(day) ? 1 : 0;
+        // With a goal chosen, every section shows only that goal's habits.
+        GoalState shown = goalState;
+        if (!goalId.isEmpty()) {
+            ArrayList linked = new ArrayList();
+            for (Habit h : goalState.habits) {
+                if (goalId.equals(h.goalId)) {
+                    linked.add(h);
+                }
             }
+            shown = new GoalState(linked, goalState.goals);
+        }
+        ArrayList due = HabitStats.dueHabits(shown, day);
+        int done = 0;
+        for (Object o : due) {
+            done += ((Habit) o).isGoalMetOn(day) ? 1 : 0;
         }
         open(composer, false);
         if (!goalState.goals.isEmpty()) {
             A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1, new HabitFilterBar(goalState, goalFilter, 2), composer), composer, 1572912);
         }
         // back is handed on as the list's onAdd, which gets the new habit's id from a suggestion.
-        androidx.compose.foundation.lazy.a_2.LazyColumn(h0.l_2.a, new HabitSectionsContent(due.size(), goalState, due, today, selectedDay, done, store, back), composer, 0);
+        androidx.compose.foundation.lazy.a_2.LazyColumn(h0.l_2.a, new HabitSectionsContent(due.size(), shown, due, today, selectedDay, done, store, back), composer, 0);
         button(AppData.pick("Dodaj nawyk", "Add habit"), onAdd, composer);
         composer.p(true);
     }

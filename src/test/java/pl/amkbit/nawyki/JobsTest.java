@@ -116,6 +116,7 @@ public class JobsTest {
         assertTrue(Ui.screen(a).contains("0%"));
         Ui.toggle(a, 0);
         assertTrue(Ui.screen(a).contains("50%"));
+        assertTrue(Ui.screen(a).contains("steps 1/2"));
         assertTrue(Ui.screen(a).contains("Next: 10 km"));
         Ui.click(a, "Maraton");
         Ui.type(a, 0, "Półmaraton");
@@ -124,6 +125,24 @@ public class JobsTest {
         Ui.click(a, "Półmaraton");
         Ui.click(a, "Delete goal");
         assertTrue(Ui.screen(a).contains("No goals yet"));
+    }
+
+    @Test
+    public void goalFilterOnToday() {
+        MainActivity a = start();
+        Ui.click(a, "Settings");
+        Ui.click(a, "Load sample data");
+        Ui.click(a, "Półmaraton w kwietniu");
+        String screen = Ui.screen(a);
+        assertTrue(screen.contains("Bieganie") && screen.contains("Rozciąganie"));
+        for (String name : new String[]{"Pij wodę", "Czytanie 20 minut", "Nauka języka", "Bez telefonu po 22:00"}) {
+            assertFalse(name, screen.contains(name));
+        }
+        // The goal has no habits: nothing due, no other section (the empty list offers suggestions).
+        Ui.click(a, "Angielski B2");
+        screen = Ui.screen(a);
+        assertTrue(screen.contains("Nothing due on this day."));
+        assertFalse(screen.contains("Other habits") || screen.contains("Bieganie") || screen.contains("Rozciąganie"));
     }
 
     @Test
@@ -168,6 +187,7 @@ public class JobsTest {
         Ui.idle();
         assertTrue(new String(Files.readAllBytes(out.toPath()), "UTF-8").contains("Półmaraton w kwietniu"));
         Ui.click(a, "Tutorial");
+        assertTrue(Ui.texts(a).contains("Next"));
         Ui.click(a, "Next");
         Ui.click(a, "Next");
         Ui.click(a, "Start");
@@ -185,5 +205,7 @@ public class JobsTest {
         assertTrue(dark(start()));
         Ui.click(b, "Language: Polish");
         assertTrue(Ui.screen(b).contains("Ustawienia"));
+        Ui.click(b, "Samouczek");
+        assertTrue(Ui.texts(b).contains("Dalej"));
     }
 }
