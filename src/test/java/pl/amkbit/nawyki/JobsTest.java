@@ -16,14 +16,40 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.compose.runtime.MutableState;
+
+import app.flow.NameSubmitCoroutineKt;
+import app.flow.RemoteSyncer;
+import app.habits.Habit;
+import app.habits.HabitStore;
+import app.habits.RemoteSyncCoroutineKt;
+import app.parcel.StringListParcel;
+
+import com.google.android.gms.internal.ads.nd;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,6 +169,104 @@ public class JobsTest {
         screen = Ui.screen(a);
         assertTrue(screen.contains("Nothing due on this day."));
         assertFalse(screen.contains("Other habits") || screen.contains("Bieganie") || screen.contains("Rozciąganie"));
+    }
+
+    @Test
+    public void skipTodayAndUnskip() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        new HabitStore(app, F3.a_2.y("nawyki")).saveHabit(everyDay("Joga", Collections.emptyMap()));
+        MainActivity a = start();
+        Ui.click(a, "Habits");
+        Ui.click(a, "Joga");
+        Ui.toggle(a, 0);
+        // Today's cell of the calendar shows the skip, and the reminder has nothing left to tell.
+        assertTrue(Ui.texts(a).contains("–"));
+        Intent fire = new Intent(app, OdbiorcaPrzypomnien.class);
+        new OdbiorcaPrzypomnien().onReceive(app, fire);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(nm).getAllNotifications().size());
+        Ui.toggle(a, 0);
+        assertFalse(Ui.texts(a).contains("–"));
+        new OdbiorcaPrzypomnien().onReceive(app, fire);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+    }
+
+    @Test
+    public void suggestionOnEmptyListIsDueToday() {
+        MainActivity a = start();
+        Ui.click(a, "Spacer");
+        String screen = Ui.screen(a);
+        assertTrue(screen.contains("Done: 0 of 1"));
+        assertFalse(screen.contains("Start with one small habit."));
+        Ui.click(a, "Habits");
+        assertTrue(Ui.screen(a).contains("Spacer"));
+    }
+
+    @Test
+    public void habitStatsOnTheList() {
+        // Met yesterday back to 3 days ago, missed 4 days ago, met 5 to 9 days ago; today is open.
+        LocalDate today = LocalDate.now();
+        Map<String, Integer> history = new HashMap<>();
+        for (int back : new int[]{1, 2, 3, 5, 6, 7, 8, 9}) {
+            history.put(today.minusDays(back).toString(), 1);
+        }
+        new HabitStore(RuntimeEnvironment.getApplication(), F3.a_2.y("nawyki")).saveHabit(everyDay("Joga", history));
+        MainActivity a = start();
+        Ui.click(a, "Habits");
+        // The habit's row shows its streaks, its rate and the calendar's marks, from 9 days ago to today.
+        String row = Ui.screen(a);
+        assertTrue(row, row.contains("🔥 3 best 5"));
+        assertTrue(row.contains("■ ■ ■ ■ ■ □ ■ ■ ■ □"));
+        // 8 met of 9 counted days: today counts only once met.
+        assertTrue(row.contains("30-day rate: 88%"));
+    }
+
+    private static Habit everyDay(String name, Map history) {
+        return new Habit("", name, "🧘", new HashSet<>(Arrays.asList(1, 2, 3, 4, 5, 6, 7)), 0, 1, "",
+                LocalDate.now().minusDays(9).toString(), false, "", history);
+    }
+
+    @Test
+    public void nameSubmitSyncAndParcel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        nd service = new nd();
+        List<String> messages = new ArrayList<>();
+        V.Y_2 loading = V.d_2.K(Boolean.TRUE, V.S_2.q);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> NameSubmitCoroutineKt.submitName(service,
+                (MutableState) V.d_2.K("Ala", V.S_2.q), m -> {
+                    messages.add(m);
+                    return Unit.INSTANCE;
+                }, app,
+                (MutableState) loading, (MutableState) V.d_2.K(null, V.S_2.q), (Continuation) next));
+        assertEquals("Ala", service.name);
+        assertEquals(Arrays.asList("Name saved"), messages);
+        assertEquals(Boolean.FALSE, loading.getValue());
+
+        // Sync writes the habit again with a higher version, read back from the file.
+        HabitStore store = new HabitStore(app, F3.a_2.y("nawyki"));
+        String id = store.saveHabit(everyDay("Joga", Collections.emptyMap()));
+        long before = version(app, id);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> RemoteSyncCoroutineKt.syncRemote(new RemoteSyncer(store), id, (Continuation) next));
+        assertTrue(version(app, id) > before);
+        assertEquals(id, ((Habit) new HabitStore(app, F3.a_2.y("nawyki")).state().habits.get(0)).uuid);
+
+        Parcel parcel = Parcel.obtain();
+        new StringListParcel(new ArrayList<>(Arrays.asList("a", "b")), "tekst").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StringListParcel read = StringListParcel.CREATOR.createFromParcel(parcel);
+        assertEquals(Arrays.asList("a", "b"), read.items);
+        assertEquals("tekst", read.text);
+    }
+
+    private static long version(Application app, String id) throws Exception {
+        JSONArray records = new JSONArray(new String(Files.readAllBytes(new File(app.getFilesDir(), "nawyki/dane.json").toPath()), "UTF-8"));
+        for (int i = 0; i < records.length(); i++) {
+            if (records.getJSONObject(i).getString("uuid").equals(id)) {
+                return records.getJSONObject(i).getLong("zmieniono");
+            }
+        }
+        throw new AssertionError(id);
     }
 
     @Test
