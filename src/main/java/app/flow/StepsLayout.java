@@ -92,7 +92,7 @@ public final class StepsLayout implements C3.e_2 {
             // On the last page the top row stays empty, and the next button's action and label
             // take over through lastPage.
             if (!lastPage) {
-                R2_2.i(onSkip, null, false, null, null, null, null, null, null, TutorialComposables.skipButtonContent, composer, 805306368, 510);
+                R2_2.i(onSkip, null, false, null, null, null, null, null, null, TutorialComposables.skipButtonContent(), composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -70,10 +70,10 @@ public final class SettingsContent implements C3.f_2 {
         nd service = (nd) remember(composer, new nd());
         R3.d_2 scope = (R3.d_2) remember(composer, (R3.d_2) () -> kotlinx.coroutines.Dispatchers.getUnconfined());
         V.Y_2 tutorialOpen = (V.Y_2) remember(composer, V.d_2.K(Boolean.FALSE, V.S_2.q));
-        List slides = (List) remember(composer, r3.n_2.i(new TutorialSlide[]{
+        List slides = r3.n_2.i(new TutorialSlide[]{
                 new TutorialSlide(AppData.pick("Nawyki", "Habits"), AppData.pick("Odhaczaj nawyki dzień po dniu i buduj serie.", "Tick off habits day by day and build streaks."), Z2.a_2.I()),
                 new TutorialSlide(AppData.pick("Cele", "Goals"), AppData.pick("Łącz nawyki z celami i odhaczaj kolejne etapy.", "Link habits to goals and tick off their steps."), Z2.a_2.I()),
-                new TutorialSlide(AppData.pick("Przypomnienia", "Reminders"), AppData.pick("Ustaw codzienne przypomnienie o wybranej godzinie.", "Set a daily reminder at the hour you choose."), Z2.a_2.I())}));
+                new TutorialSlide(AppData.pick("Przypomnienia", "Reminders"), AppData.pick("Ustaw codzienne przypomnienie o wybranej godzinie.", "Set a daily reminder at the hour you choose."), Z2.a_2.I())});
         SlidePageContent pages = new SlidePageContent(slides);
         E.e_2 pager = (E.e_2) remember(composer, new E.e_2(0, pages));
         composer.p(false);

@@ -311,7 +311,7 @@ public class JobsTest {
         Ui.idle();
         assertTrue(new String(Files.readAllBytes(out.toPath()), "UTF-8").contains("Półmaraton w kwietniu"));
         Ui.click(a, "Tutorial");
-        assertTrue(Ui.texts(a).contains("Next"));
+        assertTrue(Ui.texts(a).containsAll(Arrays.asList("Next", "Skip", "Habits")));
         Ui.click(a, "Next");
         Ui.click(a, "Next");
         Ui.click(a, "Start");
@@ -330,6 +330,8 @@ public class JobsTest {
         Ui.click(b, "Language: Polish");
         assertTrue(Ui.screen(b).contains("Ustawienia"));
         Ui.click(b, "Samouczek");
-        assertTrue(Ui.texts(b).contains("Dalej"));
+        assertTrue(Ui.texts(b).containsAll(Arrays.asList("Dalej", "Pomiń", "Nawyki", "Odhaczaj nawyki dzień po dniu i buduj serie.")));
+        Ui.click(b, "Język: angielski");
+        assertTrue(Ui.texts(b).containsAll(Arrays.asList("Next", "Skip", "Habits", "Tick off habits day by day and build streaks.")));
     }
 }
