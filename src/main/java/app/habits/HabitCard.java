@@ -138,12 +138,12 @@ public final class HabitCard implements C3.f_2 {
             }
             String weekText;
             // The weekly part is added only when timesPerWeek is above zero, and it counts done
-            // days in the week of the selected date. Only the Polish text includes the count.
+            // days in the week of the selected date.
             if (habit.timesPerWeek > 0) {
                 int i2 = HabitScreens.none;
                 LocalDate date = (LocalDate) this.selectedDate.getValue();
                 D3.j_2.d(date, "access$EkranDzis$lambda$1(...)");
-                weekText = AppData.pick("w tym tygodniu " + HabitStats.countDoneInWeek(habit, date) + "/" + habit.timesPerWeek, "this week");
+                weekText = AppData.pick("w tym tygodniu " + HabitStats.countDoneInWeek(habit, date) + "/" + habit.timesPerWeek, "this week " + HabitStats.countDoneInWeek(habit, date) + "/" + habit.timesPerWeek);
             } else {
                 weekText = null;
             }

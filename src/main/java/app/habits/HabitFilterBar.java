@@ -63,7 +63,7 @@ public final class HabitFilterBar implements C3.f_2 {
                     String textEn;
                     // In archive view the label offers to go back to active habits. Otherwise it
                     // counts archived habits, so three archived habits give "Pokaż archiwum (3)"
-                    // in Polish, while the English text carries no count.
+                    // in Polish and "Show archive (3)" in English.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         text = "Pokaż aktywne";
                         textEn = "Show active";
@@ -82,7 +82,7 @@ public final class HabitFilterBar implements C3.f_2 {
                         sb.append(archivedCount);
                         sb.append(")");
                         text = sb.toString();
-                        textEn = "Show archive";
+                        textEn = "Show archive (" + archivedCount + ")";
                     }
                     G3_2.b(AppData.pick(text, textEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -214,10 +214,9 @@ public final class StreakCard implements C3.f_2 {
                     } else {
                         str2 = "—";
                     }
-                    // The Polish variant combines currentStreak, longestStreak and str2 through
-                    // L1.a_2.g, while the English variant is the fixed word "Streak". The
+                    // Both variants combine currentStreak, longestStreak and str2. The
                     // statistics are computed either way, because they are read before pick runs.
-                    String pick = AppData.pick(L1.a_2.g("Seria: ", currentStreak, " · rekord: ", longestStreak, " · skuteczność 30 dni: ").append(str2).toString(), "Streak");
+                    String pick = AppData.pick(L1.a_2.g("Seria: ", currentStreak, " · rekord: ", longestStreak, " · skuteczność 30 dni: ").append(str2).toString(), "Streak: " + currentStreak + " · best: " + longestStreak + " · 30-day rate: " + str2);
                     Q0_2 typography2 = O3_2.a;
                     G3_2.b(pick, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer2.k(typography2)).k, composer2, 0, 0, 65534);
                     LocalDate date7 = this.date;

@@ -122,7 +122,7 @@ public class JobsTest {
         Ui.click(a, "Bieg");
         Ui.click(a, "Archive");
         assertFalse(Ui.screen(a).contains("Bieg"));
-        Ui.click(a, "Show archive");
+        Ui.click(a, "Show archive (1)");
         Ui.click(a, "Bieg");
         Ui.click(a, "Delete habit");
         assertFalse(Ui.screen(a).contains("Bieg"));
@@ -161,6 +161,7 @@ public class JobsTest {
         Ui.click(a, "Półmaraton w kwietniu");
         String screen = Ui.screen(a);
         assertTrue(screen.contains("Bieganie") && screen.contains("Rozciąganie"));
+        assertTrue(screen, screen.matches("(?s).*this week \\d/3.*"));
         for (String name : new String[]{"Pij wodę", "Czytanie 20 minut", "Nauka języka", "Bez telefonu po 22:00"}) {
             assertFalse(name, screen.contains(name));
         }
@@ -220,6 +221,8 @@ public class JobsTest {
         assertTrue(row.contains("■ ■ ■ ■ ■ □ ■ ■ ■ □"));
         // 8 met of 9 counted days: today counts only once met.
         assertTrue(row.contains("30-day rate: 88%"));
+        Ui.click(a, "Joga");
+        assertTrue(Ui.screen(a).contains("Streak: 3 · best: 5 · 30-day rate: 88%"));
     }
 
     private static Habit everyDay(String name, Map history) {
