@@ -143,7 +143,8 @@ public final class HabitCard implements C3.f_2 {
                 int i2 = HabitScreens.none;
                 LocalDate date = (LocalDate) this.selectedDate.getValue();
                 D3.j_2.d(date, "access$EkranDzis$lambda$1(...)");
-                weekText = AppData.pick("w tym tygodniu " + HabitStats.countDoneInWeek(habit, date) + "/" + habit.timesPerWeek, "this week " + HabitStats.countDoneInWeek(habit, date) + "/" + habit.timesPerWeek);
+                String count = HabitStats.countDoneInWeek(habit, date) + "/" + habit.timesPerWeek;
+                weekText = AppData.pick("w tym tygodniu " + count, "this week " + count);
             } else {
                 weekText = null;
             }
