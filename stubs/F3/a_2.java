@@ -12,8 +12,8 @@ public final class a_2 {
         return modifier;
     }
 
-    public static l4.j_2 y(String name) {
-        return new l4.j_2(name);
+    public static l4.StoreScope y(String name) {
+        return new l4.StoreScope(name);
     }
 
     /** Scaffold: a layout node that runs the top bar, then the content with no padding. */

@@ -125,25 +125,25 @@ public final class BackgroundAction implements C3.a_2 {
                 // Each day count is one more than the number in its start helper's name, e.g.
                 // minusFiftyNineDays with 60 and minusFourteenDays with 15; keep each pair in step
                 // when changing either value.
-                habitStore.saveHabit(new Habit("Pij wodę", "💧", null, 0, 8, "szklanek", waterStart, null, HabitStore.buildDailyCounts(today, 60, new l4.a_2(12)), 792));
+                habitStore.saveHabit(new Habit("Pij wodę", "💧", null, 0, 8, "szklanek", waterStart, null, HabitStore.buildDailyCounts(today, 60, new l4.ValueMapper(12)), 792));
                 String runningStart = HabitDates.minusFiftyFiveDays(today).toString();
                 D3.j_2.d(runningStart, "toString(...)");
                 habitStore.saveHabit(new Habit("Bieganie", "🏃", null, 3, 0, null, runningStart, runningGoalId, HabitStore.buildDailyCounts(today, 56, new DateCountLambda(today, 2)), 360));
                 String readingStart = HabitDates.minusFortyDays(today).toString();
                 D3.j_2.d(readingStart, "toString(...)");
-                habitStore.saveHabit(new Habit("Czytanie 20 minut", "📖", null, 0, 0, null, readingStart, null, HabitStore.buildDailyCounts(today, 41, new l4.a_2(13)), 888));
+                habitStore.saveHabit(new Habit("Czytanie 20 minut", "📖", null, 0, 0, null, readingStart, null, HabitStore.buildDailyCounts(today, 41, new l4.ValueMapper(13)), 888));
                 // The weekday set 1 to 5 is given only to the language habit; every other habit
                 // passes null in that position.
                 Set weekdays = r3.z_2.h(new Integer[]{1, 2, 3, 4, 5});
                 String languageStart = HabitDates.minusThirtyDays(today).toString();
                 D3.j_2.d(languageStart, "toString(...)");
-                habitStore.saveHabit(new Habit("Nauka języka", "🇬🇧", weekdays, 0, 0, null, languageStart, null, HabitStore.buildDailyCounts(today, 31, new l4.a_2(14)), 880));
+                habitStore.saveHabit(new Habit("Nauka języka", "🇬🇧", weekdays, 0, 0, null, languageStart, null, HabitStore.buildDailyCounts(today, 31, new l4.ValueMapper(14)), 880));
                 String noPhoneStart = HabitDates.minusTwentyDays(today).toString();
                 D3.j_2.d(noPhoneStart, "toString(...)");
-                habitStore.saveHabit(new Habit("Bez telefonu po 22:00", "📵", null, 0, 0, null, noPhoneStart, null, HabitStore.buildDailyCounts(today, 21, new l4.a_2(10)), 888));
+                habitStore.saveHabit(new Habit("Bez telefonu po 22:00", "📵", null, 0, 0, null, noPhoneStart, null, HabitStore.buildDailyCounts(today, 21, new l4.ValueMapper(10)), 888));
                 String stretchingStart = HabitDates.minusFourteenDays(today).toString();
                 D3.j_2.d(stretchingStart, "toString(...)");
-                habitStore.saveHabit(new Habit("Rozciąganie", "🧘", null, 0, 0, null, stretchingStart, runningGoalId, HabitStore.buildDailyCounts(today, 15, new l4.a_2(11)), 376));
+                habitStore.saveHabit(new Habit("Rozciąganie", "🧘", null, 0, 0, null, stretchingStart, runningGoalId, HabitStore.buildDailyCounts(today, 15, new l4.ValueMapper(11)), 376));
                 // After all items are added, the reminder flag is switched on and the argument
                 // state is set to "dzis"; the alarm is armed for the reminder.
                 habitStore.prefs.edit().putBoolean("przypominaj", true).apply();

@@ -251,14 +251,14 @@ public abstract class GoalComponents {
             V.d_2.S(F0.j_2.d, composer, md);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // t is shown through AppData.formatDate, or as "" when L3.g_2.k0(t) holds. The onChange
-            // given to D2_2.b is an l4.a_2(15) created once, and on is not passed to D2_2.b at
+            // given to D2_2.b is an l4.ValueMapper(15) created once, and on is not passed to D2_2.b at
             // all.
             String t2 = L3.g_2.k0(t) ? "" : AppData.formatDate(t);
             FillElement m3 = androidx.compose.foundation.layout.c_2.a;
             composer.T(955452264);
             Object onChangeValue = composer.J();
             if (onChangeValue == V.l_2.a) {
-                onChangeValue = new l4.a_2(15);
+                onChangeValue = new l4.ValueMapper(15);
                 composer.d0(onChangeValue);
             }
             C3.c_2 onChange = (C3.c_2) onChangeValue;

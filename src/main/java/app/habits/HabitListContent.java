@@ -66,7 +66,7 @@ public final Object date;
                 // types and GoalListItem content all read this same list l, so their positions
                 // line up with the count n2.
                 final List l = r3.l_2.E(screenState.goals, comparator);
-                final l4.a_2 key = new l4.a_2(5);
+                final l4.ValueMapper key = new l4.ValueMapper(5);
                 final int n2 = l.size();
                 final d1.b_2 keys = new d1.b_2(key, 2, l);
                 final e0.a_2 contentTypes = new e0.a_2(l, 5);
@@ -93,11 +93,11 @@ public final Object date;
                         list.add(e);
                     }
                 }
-                final l4.a_2 key = new l4.a_2(4);
+                final l4.ValueMapper key = new l4.ValueMapper(4);
                 final int size = list.size();
                 final d1.b_2 keys = new d1.b_2(key, 4, list);
                 final D0.T_2 contentTypes = new D0.T_2(5, list);
-                final HabitListItem2 item = new HabitListItem2(list, (C3.c_2) this.onPermission, localDate);
+                final HabitStreakItem item = new HabitStreakItem(list, (C3.c_2) this.onPermission, localDate);
                 final d0.a_2 content = new d0.a_2(-632812321, item, true);
                 final B.f_2 interval = new B.f_2(keys, contentTypes, content);
                 lazyListScope.u.b(size, interval);

@@ -68,7 +68,7 @@ public abstract class HabitScreens {
         composer.T(-1480275313);
         V.Y_2 enabled = state(composer, store.prefs.getBoolean("przypominaj", true));
         V.Y_2 hour = state(composer, store.prefs.getInt("godzina", 20));
-        e.f_2 permission = (e.f_2) remember(composer, new e.f_2(new l4.a_2(15)));
+        e.f_2 permission = (e.f_2) remember(composer, new e.f_2(new l4.ValueMapper(15)));
         composer.p(false);
         open(composer, true);
         text(AppData.pick("Codzienne przypomnienie", "Daily reminder"), composer);

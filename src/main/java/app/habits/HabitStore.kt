@@ -9,7 +9,7 @@ package app.habits
 
 import android.content.Context
 import app.storage.JsonFileStore
-import l4.j_2
+import l4.StoreScope
 import java.io.File
 import java.time.LocalDate
 import java.util.UUID
@@ -17,7 +17,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Trwały magazyn nawyków i celów zapisanych jako wpisy [SyncRecord] w jednym pliku. */
-class HabitStore(context: Context, @JvmField val scope: j_2) {
+class HabitStore(context: Context, @JvmField val scope: StoreScope) {
     private val fileStore = JsonFileStore(File(context.filesDir, "nawyki/dane.json"))
     /** Application context, used to arm the reminder after sample data is loaded. */
     @JvmField val appContext: Context = context.applicationContext

@@ -46,7 +46,7 @@ public abstract class ReminderManager {
         D3.j_2.e(ctx, "ctx");
         String labelText = ctx.getString(2131558561);
         D3.j_2.d(labelText, "getString(...)");
-        l4.j_2 label = F3.a_2.y(labelText);
+        l4.StoreScope label = F3.a_2.y(labelText);
         HabitStore store = new HabitStore(ctx, label);
         LocalDate date = LocalDate.now();
         SharedPreferences prefs = store.prefs;
@@ -137,9 +137,9 @@ public abstract class ReminderManager {
                     }
                     q3.f_2 bestStreak = (q3.f_2) bestItem;
                     // Holds the number of remaining habits followed by their entries, joined by
-                    // r3.l_2.x with an l4.a_2(9) transform, in the Polish or English form chosen
+                    // r3.l_2.x with an l4.ValueMapper(9) transform, in the Polish or English form chosen
                     // by AppData.pick.
-                    String leftLine = AppData.pick(L1.a_2.d(list2.size(), "Zosta\u0142o na dzi\u015b: ", " \u2014 "), "Left today: " + list2.size() + " \u2014 ").concat(r3.l_2.x(list2, null, null, null, new l4.a_2(9), 31));
+                    String leftLine = AppData.pick(L1.a_2.d(list2.size(), "Zosta\u0142o na dzi\u015b: ", " \u2014 "), "Left today: " + list2.size() + " \u2014 ").concat(r3.l_2.x(list2, null, null, null, new l4.ValueMapper(9), 31));
                     if (bestStreak != null) {
                         Habit best = (Habit) bestStreak.l;
                         int intValue = ((Number) bestStreak.m).intValue();
@@ -196,7 +196,7 @@ public abstract class ReminderManager {
         LocalDate date = time.toLocalDate();
         String labelText = ctx.getString(2131558561);
         D3.j_2.d(labelText, "getString(...)");
-        l4.j_2 label = F3.a_2.y(labelText);
+        l4.StoreScope label = F3.a_2.y(labelText);
         SharedPreferences prefs = new HabitStore(ctx, label).prefs;
         // With reminders switched off ("przypominaj" false) the alarm stays cancelled.
         if (!prefs.getBoolean("przypominaj", true)) {

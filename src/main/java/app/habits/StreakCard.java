@@ -29,7 +29,7 @@ import java.util.Set;
 public final class StreakCard implements C3.f_2 {
     /**
      * Selects the branch in c: 0 gives the full row layout and any other value gives the summary
-     * layout. HabitListItem2 builds it with 0.
+     * layout. HabitStreakItem builds it with 0.
      */
     public final int kind;
 
@@ -122,7 +122,7 @@ public final class StreakCard implements C3.f_2 {
                     G3_2.b(habit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     // The schedule text is chosen in order. A positive timesPerWeek wins, then a
                     // set of exactly seven days, then a set equal to 1 to 5, and otherwise the
-                    // days go to r3.l_2.x with ", " and l4.a_2(8). For example,
+                    // days go to r3.l_2.x with ", " and l4.ValueMapper(8). For example,
                     // timesPerWeek 3 gives "3× a week" in English, and timesPerWeek 0 with days
                     // {1,2,3,4,5} gives "weekdays".
                     int perWeek = habit.timesPerWeek;
@@ -136,7 +136,7 @@ public final class StreakCard implements C3.f_2 {
                         } else if (set.equals(r3.z_2.h(new Integer[]{1, 2, 3, 4, 5}))) {
                             str = AppData.pick("w dni robocze", "weekdays");
                         } else {
-                            str = r3.l_2.x(r3.l_2.D((Iterable) set), ", ", null, null, new l4.a_2(8), 30);
+                            str = r3.l_2.x(r3.l_2.D((Iterable) set), ", ", null, null, new l4.ValueMapper(8), 30);
                         }
                     }
                     // Multi-goal habits get the goal and unit after a middle dot. For example,

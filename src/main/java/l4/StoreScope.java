@@ -4,10 +4,10 @@
  */
 package l4;
 
-public final class j_2 implements g3.l_2 {
+public final class StoreScope implements g3.l_2 {
     public final String name;
 
-    public j_2(String name) {
+    public StoreScope(String name) {
         this.name = name;
     }
 }

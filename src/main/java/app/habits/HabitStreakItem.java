@@ -1,6 +1,6 @@
 /*
  * Builds each row of a lazy habit list. For a given index it takes that habit, caches a click
- * callback bound to onToggle and the habit, and wraps a kind 0 StreakCard for the stored date in
+ * callback bound to onSelect and the habit, and wraps a kind 0 StreakCard for the stored date in
  * GoalComponents.ContentSurface with that click. The list, the callback and the date are fixed at
  * construction and shared by every row.
  */
@@ -11,18 +11,18 @@ import app.common.BoundCallback;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class HabitListItem2 extends D3.k implements C3.g_2 {
+public final class HabitStreakItem extends D3.k implements C3.g_2 {
 
     public final ArrayList habits;
 
-    public final C3.c_2 onToggle;
+    public final C3.c_2 onSelect;
 
     public final LocalDate date;
 
-    public HabitListItem2(ArrayList arrayList, C3.c_2 onToggle, LocalDate localDate) {
+    public HabitStreakItem(ArrayList arrayList, C3.c_2 onSelect, LocalDate localDate) {
         super(4);
         this.habits = arrayList;
-        this.onToggle = onToggle;
+        this.onSelect = onSelect;
         this.date = localDate;
     }
 
@@ -46,14 +46,14 @@ public final class HabitListItem2 extends D3.k implements C3.g_2 {
             composer.T(-1975683090);
             h0.l_2 Modifier = h0.l_2.a;
             composer.T(1737383586);
-            C3.c_2 onToggle = this.onToggle;
-            // The BoundCallback is rebuilt when composer.f(onToggle) or composer.h(h) returns
-            // true, or when nothing is cached, so the callback follows the current onToggle and
+            C3.c_2 onSelect = this.onSelect;
+            // The BoundCallback is rebuilt when composer.f(onSelect) or composer.h(h) returns
+            // true, or when nothing is cached, so the callback follows the current onSelect and
             // habit.
-            boolean invalid = composer.f(onToggle) | composer.h(h);
+            boolean invalid = composer.f(onSelect) | composer.h(h);
             Object toggle = composer.J();
             if (invalid || toggle == V.l_2.a) {
-                toggle = new BoundCallback(2, onToggle, h);
+                toggle = new BoundCallback(2, onSelect, h);
                 composer.d0(toggle);
             }
             C3.a_2 onClick = (C3.a_2) toggle;

@@ -12,10 +12,10 @@ import app.habits.AppData;
 import app.habits.Goal;
 import app.habits.Habit;
 
-public final class a_2 implements C3.c_2, kotlin.jvm.functions.Function1 {
+public final class ValueMapper implements C3.c_2, kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ValueMapper(int kind) {
         this.kind = kind;
     }
 
