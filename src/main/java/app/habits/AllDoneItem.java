@@ -1,7 +1,7 @@
 /*
- * Draws one item of a lazy list: a progress bar fed by a cached CompletedFraction built from index
- * and lastIndex and coloured with HabitScreens.accentColor. Only on the item whose index equals
- * lastIndex, a celebration line in the same colour is drawn under the bar.
+ * Draws one item of a lazy list: a progress bar fed by a cached CompletedFraction built from done
+ * and total and coloured with HabitScreens.accentColor. Only when done equals total, a
+ * celebration line in the same colour is drawn under the bar.
  */
 package app.habits;
 
@@ -11,12 +11,12 @@ import S.M2;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class AllDoneItem implements C3.f_2 {
-    public final int index;
-    public final int lastIndex;
+    public final int done;
+    public final int total;
 
-    public AllDoneItem(int i, int i2) {
-        this.index = i;
-        this.lastIndex = i2;
+    public AllDoneItem(int done, int total) {
+        this.done = done;
+        this.total = total;
     }
 
     @Override
@@ -34,12 +34,10 @@ public final class AllDoneItem implements C3.f_2 {
             composer.T(1692663162);
             // Both ints go through composer.d, so a change to either one builds a fresh
             // CompletedFraction; otherwise the object returned by composer.J() is reused.
-            boolean changed = composer.d(this.index) | composer.d(this.lastIndex);
+            boolean changed = composer.d(this.done) | composer.d(this.total);
             Object obj = composer.J();
             if (changed || obj == V.l_2.a) {
-                int i2 = this.index;
-                int i3 = this.lastIndex;
-                obj = new CompletedFraction(i2, i3);
+                obj = new CompletedFraction(this.done, this.total);
                 composer.d0(obj);
             }
             C3.a_2 progress = (C3.a_2) obj;
@@ -48,14 +46,13 @@ public final class AllDoneItem implements C3.f_2 {
             h0.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(fill, 10);
             long j = HabitScreens.accentColor;
             M2.a(progress, barModifier, j, 0L, 1, 0.0f, null, composer, 432, 104);
-            if (this.index == this.lastIndex) {
+            if (this.done == this.total) {
                 // pick receives the Polish text first and the English text second.
                 String message = AppData.pick("Wszystko zrobione — brawo! 🎉", "All done! 🎉");
                 h0.o_2 textModifier = androidx.compose.foundation.layout.a_2.k(fill, 0.0f, 6, 0.0f, 0.0f, 13);
-                long j2 = j;
                 T0.k fontWeight = T0.k.p;
                 Z0.i_2 textAlign = new Z0.i_2(3);
-                G3_2.b(message, textModifier, j2, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130520);
+                G3_2.b(message, textModifier, j, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130520);
             }
         }
         return q3.m_2.a;
