@@ -1,6 +1,6 @@
 /*
  * The named scope a HabitStore is built with (HabitStore.scope), made by F3.a_2.y from string
- * 0x7f0d00a1. It only carries that name.
+ * store_scope. It only carries that name.
  */
 package l4;
 

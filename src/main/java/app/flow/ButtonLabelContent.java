@@ -8,6 +8,8 @@ import S.G3_2;
 
 import Z2.ComposeScreens;
 
+import pl.amkbit.nawyki.R;
+
 public final class ButtonLabelContent implements C3.f_2 {
     public final boolean lastPage;
 
@@ -26,7 +28,7 @@ public final class ButtonLabelContent implements C3.f_2 {
         } else {
             // Only the resource id changes with lastPage; stringResource resolves it through the
             // composer, and the other arguments to G3_2.b stay fixed.
-            G3_2.b(ComposeScreens.stringResource(this.lastPage ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            G3_2.b(ComposeScreens.stringResource(this.lastPage ? R.string.tutorial_start : R.string.tutorial_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return q3.m_2.a;
     }

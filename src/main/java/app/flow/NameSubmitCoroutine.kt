@@ -1,6 +1,6 @@
 /*
  * Passes the current name to service.m; on success it clears loadingState and sends string
- * resource 2131558472 to messageSink, and on failure it stores the exception message in
+ * resource name_saved to messageSink, and on failure it stores the exception message in
  * errorState.
  */
 package app.flow
@@ -8,7 +8,8 @@ package app.flow
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.ads.nd
+import pl.amkbit.nawyki.R
 
 suspend fun submitName(service: nd, nameState: MutableState<String>, messageSink: (String) -> Unit, context: Context, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
-    runCatching { service.m(nameState.value) }.onSuccess { loadingState.value = false; messageSink(context.getString(2131558472)) }.onFailure { errorState.value = it.message }
+    runCatching { service.m(nameState.value) }.onSuccess { loadingState.value = false; messageSink(context.getString(R.string.name_saved)) }.onFailure { errorState.value = it.message }
 }

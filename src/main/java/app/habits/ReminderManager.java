@@ -30,6 +30,7 @@ import java.util.Map;
 
 import pl.amkbit.nawyki.MainActivity;
 import pl.amkbit.nawyki.OdbiorcaPrzypomnien;
+import pl.amkbit.nawyki.R;
 
 public abstract class ReminderManager {
     public static void createChannel(Context ctx) {
@@ -44,7 +45,7 @@ public abstract class ReminderManager {
 
     public static void showReminder(Context ctx) {
         D3.j_2.e(ctx, "ctx");
-        String labelText = ctx.getString(2131558561);
+        String labelText = ctx.getString(R.string.store_scope);
         D3.j_2.d(labelText, "getString(...)");
         l4.StoreScope label = F3.a_2.y(labelText);
         HabitStore store = new HabitStore(ctx, label);
@@ -194,7 +195,7 @@ public abstract class ReminderManager {
         alarmManager.cancel(PendingIntent.getBroadcast(ctx, 126, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
         LocalDateTime time = LocalDateTime.now();
         LocalDate date = time.toLocalDate();
-        String labelText = ctx.getString(2131558561);
+        String labelText = ctx.getString(R.string.store_scope);
         D3.j_2.d(labelText, "getString(...)");
         l4.StoreScope label = F3.a_2.y(labelText);
         SharedPreferences prefs = new HabitStore(ctx, label).prefs;

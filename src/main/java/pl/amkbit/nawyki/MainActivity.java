@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HabitStore store = new HabitStore(this, F3.a_2.y(getString(0x7f0d00a1)));
+        HabitStore store = new HabitStore(this, F3.a_2.y(getString(R.string.store_scope)));
         ReminderManager.createChannel(this);
         ReminderManager.scheduleReminder(this);
         V.UiHost.setContent(this, new Root(store, new RemoteSyncer(store)));
