@@ -9,6 +9,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public abstract class AppData {
 
     /** 0=pn … 6=nd. */
@@ -31,7 +33,7 @@ public abstract class AppData {
     });
 
     /**
-     * The string goes through L3.g_2.v0 with 10 before LocalDate.parse, which reads ISO yyyy-MM-dd
+     * The string goes through StringsKt.take with 10 before LocalDate.parse, which reads ISO yyyy-MM-dd
      * text. Any Throwable is caught and passed to k4.b_2.q. The method returns null when objP is a
      * q3.h and returns the parsed date otherwise.
      */
@@ -39,7 +41,7 @@ public abstract class AppData {
         Object objP;
         D3.j_2.e(string, "t");
         try {
-            String q0 = L3.g_2.v0(string, 10);
+            String q0 = StringsKt.take(string, 10);
             LocalDate ld = LocalDate.parse(q0);
             objP = ld;
         } catch (Throwable th) {

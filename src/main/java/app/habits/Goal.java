@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class Goal {
     public final String uuid;
     public final String nazwa;
@@ -62,9 +64,9 @@ public final class Goal {
     // Share of finished stages, or 1 once the goal is marked as reached.
     public final float postep() {
         float postep;
-        // When L3.g_2.k0(osiagniety) is false the result is 1.0, whatever etapy holds. Otherwise
+        // When StringsKt.isBlank(osiagniety) is false the result is 1.0, whatever etapy holds. Otherwise
         // an empty list yields 0, which avoids the NaN that 0 / 0 would give.
-        if (!L3.g_2.k0(osiagniety)) {
+        if (!StringsKt.isBlank(osiagniety)) {
             postep = 1.0F;
         } else {
             List list = etapy;

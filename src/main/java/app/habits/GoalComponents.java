@@ -40,6 +40,8 @@ import app.flow.LabelLambda;
 import app.flow.RestartLambda;
 import app.flow.StateAction;
 
+import kotlin.text.StringsKt;
+
 public abstract class GoalComponents {
 
     public static final l0_2 defaultPadding;
@@ -250,10 +252,10 @@ public abstract class GoalComponents {
             }
             V.d_2.S(F0.j_2.d, composer, md);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // t is shown through AppData.formatDate, or as "" when L3.g_2.k0(t) holds. The onChange
+            // t is shown through AppData.formatDate, or as "" when StringsKt.isBlank(t) holds. The onChange
             // given to D2_2.b is an l4.ValueMapper(15) created once, and on is not passed to D2_2.b at
             // all.
-            String t2 = L3.g_2.k0(t) ? "" : AppData.formatDate(t);
+            String t2 = StringsKt.isBlank(t) ? "" : AppData.formatDate(t);
             FillElement m3 = androidx.compose.foundation.layout.c_2.a;
             composer.T(955452264);
             Object onChangeValue = composer.J();

@@ -22,6 +22,8 @@ import app.flow.RemoteSyncer;
 import app.flow.StateAction;
 import app.flow.StateCallback;
 
+import kotlin.text.StringsKt;
+
 /**
  * Fields are set at construction and only read in f. $route stays fixed for the instance, while
  * $routeState is read afresh each time f runs.
@@ -100,7 +102,7 @@ public final class GoalNavContent implements C3.g_2 {
                 Iterator iterator = $state.habits.iterator();
                 while (iterator.hasNext()) {
                     Habit candidate = (Habit) iterator.next();
-                    if (D3.j_2.a(candidate.uuid, L3.g_2.o0((String) n.getValue(), "n:"))) {
+                    if (D3.j_2.a(candidate.uuid, StringsKt.removePrefix((String) n.getValue(), "n:"))) {
                         habit = candidate;
                         break;
                     }
@@ -116,7 +118,7 @@ public final class GoalNavContent implements C3.g_2 {
                 Iterator iterator = $state.goals.iterator();
                 while (iterator.hasNext()) {
                     Goal candidate = (Goal) iterator.next();
-                    if (D3.j_2.a(candidate.uuid, L3.g_2.o0((String) n.getValue(), "c:"))) {
+                    if (D3.j_2.a(candidate.uuid, StringsKt.removePrefix((String) n.getValue(), "c:"))) {
                         goal = candidate;
                         break;
                     }
@@ -127,7 +129,7 @@ public final class GoalNavContent implements C3.g_2 {
             // The editor branches take priority over $route: a matching habit opens the editor
             // whatever page $route names. With the "n:" prefix but no match, habit is null and
             // control falls through to the goal test and then to the $route pages.
-            if (L3.n_2.a0((String) n.getValue(), "n:", false) && habit != null) {
+            if (StringsKt.startsWith((String) n.getValue(), "n:", false) && habit != null) {
                 composer.T(1081308751);
                 GoalState goalState = $state;
                 HabitStore habitStore = $context;
@@ -145,7 +147,7 @@ public final class GoalNavContent implements C3.g_2 {
                 composer.p(false);
                 HabitScreens.HabitEditor(habitStore, goalState, habit, onDone, composer, 0);
                 composer.p(false);
-            } else if (L3.n_2.a0((String) n.getValue(), "c:", false) && goal != null) {
+            } else if (StringsKt.startsWith((String) n.getValue(), "c:", false) && goal != null) {
                 composer.T(1081312042);
                 HabitStore habitStore2 = $context;
                 composer.T(1081312600);

@@ -30,6 +30,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 public final class HabitCard implements C3.f_2 {
     public final Habit habit;
     /**
@@ -124,7 +126,7 @@ public final class HabitCard implements C3.f_2 {
             G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String progressText;
             // For a multi-goal habit with count 2, goal 5 and unit "km", the text built is "2 / 5
-            // km" before L3.g_2.x0 is applied. Other habits get no progress part.
+            // km" before StringsKt.trimEnd is applied. Other habits get no progress part.
             if (habit.isMultiGoal()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(this.dayIndex);
@@ -132,7 +134,7 @@ public final class HabitCard implements C3.f_2 {
                 sb.append(habit.goal);
                 sb.append(" ");
                 sb.append(habit.unit);
-                progressText = L3.g_2.x0(sb.toString()).toString();
+                progressText = StringsKt.trimEnd(sb.toString()).toString();
             } else {
                 progressText = null;
             }

@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class HabitCardContent implements C3.f_2 {
     public final int kind;
 /**
@@ -86,9 +88,9 @@ public final Object date;
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     final t0 rowScope = t0.a;
                     final Goal goal = (Goal) this.habit;
-                    // The title prefix depends on whether L3.g_2.k0(goal.osiagniety) is false, so an
+                    // The title prefix depends on whether StringsKt.isBlank(goal.osiagniety) is false, so an
                     // achieved goal and an open goal start with different symbols.
-                    G3_2.b((!L3.g_2.k0(goal.osiagniety) ? "\ud83c\udfc6 " : "\ud83c\udfaf ") + goal.nazwa, rowScope.a(modifier, true), 0L, 0L,
+                    G3_2.b((!StringsKt.isBlank(goal.osiagniety) ? "\ud83c\udfc6 " : "\ud83c\udfaf ") + goal.nazwa, rowScope.a(modifier, true), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).h, composer,
                             0, 0, 65532);
                     // progress() is scaled and truncated: 0.456 gives "45%", 1.0 gives "100%".
@@ -119,7 +121,7 @@ public final Object date;
                     final String achieved2;
                     // An achieved goal shows its formatted achievement date; otherwise the status
                     // is the day distance from the card date to the deadline.
-                    if (!L3.g_2.k0(achieved)) {
+                    if (!StringsKt.isBlank(achieved)) {
                         achieved2 = AppData.pick("osi\u0105gni\u0119ty ".concat(AppData.formatDate(achieved)), "achieved");
                     } else {
                         final LocalDate localDate = (LocalDate) this.date;
@@ -179,7 +181,7 @@ public final Object date;
                         next = stepIterator.next();
                     } while (((Step) next).done);
                     Step nextStep = (Step) next;
-                    if (nextStep == null || !L3.g_2.k0(achieved)) {
+                    if (nextStep == null || !StringsKt.isBlank(achieved)) {
                         nextStep = null;
                     }
                     composer.T(-2016276155);

@@ -20,6 +20,8 @@ import app.flow.StateAction;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class HabitFilterBar implements C3.f_2 {
     /**
      * Takes 0 for the button label, 1 for the list item and any other value for the goal chips.
@@ -119,9 +121,9 @@ public final class HabitFilterBar implements C3.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
-                    // noFilter comes from L3.g_2.k0 applied to the state string, and it marks the
+                    // noFilter comes from StringsKt.isBlank applied to the state string, and it marks the
                     // "all" chip, whose click runs StateAction(state, 25).
-                    boolean noFilter = L3.g_2.k0((String) state.getValue());
+                    boolean noFilter = StringsKt.isBlank((String) state.getValue());
                     composer3.T(-1755327140);
                     Object clearFilter = composer3.J();
                     if (clearFilter == empty) {

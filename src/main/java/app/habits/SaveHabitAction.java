@@ -6,6 +6,8 @@ package app.habits;
 
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /** Parsuje i normalizuje pola formularza do [Habit], wywołuje [HabitStore.saveHabit], a potem onDone. */
 public final class SaveHabitAction implements C3.a_2 {
     public final HabitStore repository;
@@ -34,13 +36,13 @@ public final Habit habit;
 
     @Override
     public final Object a() {
-        String obj = L3.g_2.w0((String) this.titleState.getValue()).toString();
+        String obj = StringsKt.trim((String) this.titleState.getValue()).toString();
         String content = (String) this.noteState.getValue();
-        // When L3.g_2.k0(content) is true the note is replaced by a fixed default string.
-        String s = L3.g_2.k0(content) ? "\u2705" : content;
+        // When StringsKt.isBlank(content) is true the note is replaced by a fixed default string.
+        String s = StringsKt.isBlank(content) ? "\u2705" : content;
         Set days = (Set) this.daysState.getValue();
         int goal = ((Number) this.goalState.getValue()).intValue();
-        Integer parsedTarget = L3.n_2.b0((String) this.targetState.getValue());
+        Integer parsedTarget = StringsKt.toIntOrNull((String) this.targetState.getValue());
         // cel ponizej 1 lub nieliczbowy -> 1
         int target = 1;
         // Examples: "3" gives 3, "0" or "-2" gives 1, and a null parse result keeps the default 1.
@@ -50,8 +52,8 @@ public final Habit habit;
                 target = value;
             }
         }
-        // Title and date are both passed through L3.g_2.w0 and toString before use.
-        String date = L3.g_2.w0((String) this.dateState.getValue()).toString();
+        // Title and date are both passed through StringsKt.trim and toString before use.
+        String date = StringsKt.trim((String) this.dateState.getValue()).toString();
         String category = (String) this.categoryState.getValue();
         Habit updated = Habit.copy(this.habit, obj, s, days, goal, target, date, null, false, category, null, 1409);
         // saveHabit is called before onDone, so onDone runs only after the store call returns; an

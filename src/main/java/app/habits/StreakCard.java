@@ -26,6 +26,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 public final class StreakCard implements C3.f_2 {
     /**
      * Selects the branch in c: 0 gives the full row layout and any other value gives the summary
@@ -140,10 +142,10 @@ public final class StreakCard implements C3.f_2 {
                         }
                     }
                     // Multi-goal habits get the goal and unit after a middle dot. For example,
-                    // goal 8 with unit szklanek builds " · 8 szklanek" before L3.g_2.x0 is
+                    // goal 8 with unit szklanek builds " · 8 szklanek" before StringsKt.trimEnd is
                     // applied. Other habits get an empty suffix, and i2_2.k combines the suffix
                     // with the schedule text.
-                    G3_2.b(i2_2.k(str, habit.isMultiGoal() ? L3.g_2.x0(" \u00b7 " + habit.goal + " " + habit.unit).toString() : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                    G3_2.b(i2_2.k(str, habit.isMultiGoal() ? StringsKt.trimEnd(" \u00b7 " + habit.goal + " " + habit.unit).toString() : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     // This composer.p(true) ends the name column's node, so the streak column
                     // opened next sits beside it in the row. The second p(true) below ends the
                     // streak column and the third ends the row, so moving any of them changes
