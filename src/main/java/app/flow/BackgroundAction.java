@@ -35,6 +35,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class BackgroundAction implements C3.a_2 {
     public final int kind;
     public final Object target;
@@ -99,7 +104,7 @@ public final class BackgroundAction implements C3.a_2 {
                 }
                 break;
             case 4:
-                M3.y_2.q((R3.d_2) this.target, null, null, new LaunchTask((nd) this.argument, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask((nd) this.argument, null)::d);
                 break;
             case 5:
                 ((V.Y_2) this.argument).setValue(Boolean.FALSE);

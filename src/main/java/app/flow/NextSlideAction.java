@@ -5,14 +5,18 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NextSlideAction implements C3.a_2, C3.e_2 {
     public final boolean lastPage;
     public final C3.a_2 onSkip;
-    public final R3.d_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 pager;
 
-    public NextSlideAction(boolean lastPage, C3.a_2 onSkip, R3.d_2 scope, E.e_2 pager) {
+    public NextSlideAction(boolean lastPage, C3.a_2 onSkip, CoroutineScope scope, E.e_2 pager) {
         this.lastPage = lastPage;
         this.onSkip = onSkip;
         this.scope = scope;
@@ -24,7 +28,7 @@ public final class NextSlideAction implements C3.a_2, C3.e_2 {
         if (this.lastPage) {
             this.onSkip.a();
         } else {
-            M3.y_2.q(this.scope, null, null, this, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this::d);
         }
         return q3.m_2.a;
     }

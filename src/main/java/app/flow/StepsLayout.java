@@ -15,14 +15,16 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StepsLayout implements C3.e_2 {
     public final E.e_2 pagerState;
     public final boolean lastPage;
     public final C3.a_2 onSkip;
-    public final R3.d_2 scope;
+    public final CoroutineScope scope;
     public final List slides;
 
-    public StepsLayout(E.e_2 pagerState, boolean lastPage, C3.a_2 onSkip, R3.d_2 scope, List slides) {
+    public StepsLayout(E.e_2 pagerState, boolean lastPage, C3.a_2 onSkip, CoroutineScope scope, List slides) {
         this.pagerState = pagerState;
         this.lastPage = lastPage;
         this.onSkip = onSkip;
@@ -146,7 +148,7 @@ public final class StepsLayout implements C3.e_2 {
             // The single | keeps every check call running on each pass, whatever the earlier ones
             // return.
             boolean inputsChanged = composer.g(lastPage) | composer.f(onSkip);
-            R3.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean anyChanged = inputsChanged | composer.h(scope) | composer.f(pagerState);
             Object remembered = composer.J();
             // NextSlideAction is rebuilt only when one of its four inputs changed or the slot

@@ -31,6 +31,8 @@ import l4.ThemeChoice;
 
 import Z2.ComposeScreens;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SettingsContent implements C3.f_2 {
     public final GoalState state;
     public final HabitStore store;
@@ -68,7 +70,7 @@ public final class SettingsContent implements C3.f_2 {
         V.Y_2 dialogVisible = (V.Y_2) remember(composer, V.d_2.K(Boolean.FALSE, V.S_2.q));
         ActionState refreshGuard = (ActionState) remember(composer, new ActionState());
         nd service = (nd) remember(composer, new nd());
-        R3.d_2 scope = (R3.d_2) remember(composer, (R3.d_2) () -> kotlinx.coroutines.Dispatchers.getUnconfined());
+        CoroutineScope scope = (CoroutineScope) remember(composer, (CoroutineScope) () -> kotlinx.coroutines.Dispatchers.getUnconfined());
         V.Y_2 tutorialOpen = (V.Y_2) remember(composer, V.d_2.K(Boolean.FALSE, V.S_2.q));
         List slides = r3.n_2.i(new TutorialSlide[]{
                 new TutorialSlide(AppData.pick("Nawyki", "Habits"), AppData.pick("Odhaczaj nawyki dzień po dniu i buduj serie.", "Tick off habits day by day and build streaks."), Z2.a_2.I()),
