@@ -12,6 +12,8 @@ import app.habits.AppData;
 import app.habits.Goal;
 import app.habits.Habit;
 
+import kotlin.Unit;
+
 public final class ValueMapper implements C3.c_2, kotlin.jvm.functions.Function1 {
     public final int kind;
 
@@ -39,7 +41,7 @@ public final class ValueMapper implements C3.c_2, kotlin.jvm.functions.Function1
                 return habit.emoji + " " + habit.name;
             }
             case 15:
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 int offset = ((Number) obj).intValue();
                 boolean missed;

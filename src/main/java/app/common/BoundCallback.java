@@ -18,6 +18,6 @@ public final class BoundCallback implements C3.a_2 {
     @Override
     public final Object a() {
         this.callback.e(this.argument);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ActionForwarder implements C3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         C3.a_2 action = this.action;
         // Both branches call action.a(), so kind does not change what happens.
         switch (kind) {

@@ -7,6 +7,8 @@ package app.flow;
 import app.habits.Habit;
 import app.habits.HabitStore;
 
+import kotlin.Unit;
+
 public final class AddPresetAction implements C3.a_2 {
     public final HabitStore store;
     public final String name;
@@ -27,6 +29,6 @@ public final class AddPresetAction implements C3.a_2 {
         // Flags 1688: every weekday, no times per week, blank start, no goal id, empty history.
         Habit habit = new Habit(this.name, this.emoji, null, 0, ((Number) this.value.l).intValue(), (String) this.value.m, null, null, null, 1688);
         this.onAdd.e(this.store.saveHabit(habit));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

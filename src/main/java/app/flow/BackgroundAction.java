@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -161,6 +162,6 @@ public final class BackgroundAction implements C3.a_2 {
                 ((V.Y_2) this.argument).setValue(goalId);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import Z2.ComposeScreens;
 
 import pl.amkbit.nawyki.R;
 
+import kotlin.Unit;
+
 public final class ButtonLabelContent implements C3.f_2 {
     public final boolean lastPage;
 
@@ -30,6 +32,6 @@ public final class ButtonLabelContent implements C3.f_2 {
             // composer, and the other arguments to G3_2.b stay fixed.
             G3_2.b(ComposeScreens.stringResource(this.lastPage ? R.string.tutorial_start : R.string.tutorial_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

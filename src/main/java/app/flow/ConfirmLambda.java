@@ -7,6 +7,8 @@ package app.flow;
 import S.R2_2;
 import S.m1_2;
 
+import kotlin.Unit;
+
 public final class ConfirmLambda implements C3.e_2 {
     public final m1_2 pickerState;
     public final C3.c_2 on;
@@ -29,6 +31,6 @@ public final class ConfirmLambda implements C3.e_2 {
             R2_2.i(new UiAction(this.pickerState, this.on, this.visible), null, false, null, null, null, null, null, null,
                     d0.f_2.b(-1019207598, new LabelLambda("OK", 7), composer), composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

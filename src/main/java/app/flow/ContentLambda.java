@@ -14,6 +14,8 @@ import app.habits.GoalComponents;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements C3.e_2 {
     public final Object argument;
     public final int kind;
@@ -28,7 +30,7 @@ public final class ContentLambda implements C3.e_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -54,6 +56,6 @@ public final class ContentLambda implements C3.e_2 {
                 GoalComponents.InputField(text, new SettingsCallback(pickerState, 2), AppData.pick("Data (rrrr-mm-dd)", "Date (yyyy-mm-dd)"), null, 1, 1, composer, 0, 0x28);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import S.R2_2;
 
 import app.habits.AppData;
 
+import kotlin.Unit;
+
 public final class DismissLambda implements C3.e_2 {
     public final V.Y_2 visible;
     public final int kind;
@@ -25,6 +27,6 @@ public final class DismissLambda implements C3.e_2 {
             R2_2.i(new StateAction(this.visible, 27), null, false, null, null, null, null, null, null,
                     d0.f_2.b(1532931201, new LabelLambda(AppData.pick("Anuluj", "Cancel"), 7), composer), composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import l4.AppConfig;
 
+import kotlin.Unit;
+
 public final class FeedbackAction implements C3.a_2 {
     public final k2.g_2 formHandle;
     public final AppConfig appConfig;
@@ -39,6 +41,6 @@ public final class FeedbackAction implements C3.a_2 {
             // query value.
             ComposeScreens.openLink(this.context, i2_2.n(sb, appConfig.websiteUrl, "/kontakt") + "?temat=" + Uri.encode(appConfig.appName + " " + appConfig.versionName + " (" + appConfig.deviceModel + ", Android " + Build.VERSION.RELEASE + ")"));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

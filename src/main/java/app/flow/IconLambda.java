@@ -5,6 +5,8 @@ package app.flow;
 
 import S.P1_2;
 
+import kotlin.Unit;
+
 public final class IconLambda implements C3.e_2 {
     public final u0.e_2 icon;
     public final int kind;
@@ -22,6 +24,6 @@ public final class IconLambda implements C3.e_2 {
         } else if (this.icon != null) {
             P1_2.a(this.icon, null, null, 0L, composer, 0, 12);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

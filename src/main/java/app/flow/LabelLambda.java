@@ -6,6 +6,8 @@ package app.flow;
 
 import S.G3_2;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements C3.e_2, C3.f_2 {
     public final String text;
     public final int kind;
@@ -23,7 +25,7 @@ public final class LabelLambda implements C3.e_2, C3.f_2 {
         } else {
             G3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,8 @@ package app.flow;
 
 import Z2.ComposeScreens;
 
+import kotlin.Unit;
+
 public final class LabelledActionContent implements C3.e_2 {
     public final String label;
     public final boolean enabled;
@@ -30,6 +32,6 @@ public final class LabelledActionContent implements C3.e_2 {
         String label = this.label;
         boolean enabled = this.enabled;
         ComposeScreens.labelledAction(label, enabled, onClick, composer, updatedFlags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

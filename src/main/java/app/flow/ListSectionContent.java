@@ -9,6 +9,8 @@ import app.habits.Habit;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ListSectionContent implements C3.f_2 {
     public final ArrayList habits;
     public final int kind;
@@ -26,6 +28,6 @@ public final class ListSectionContent implements C3.f_2 {
             Habit habit = (Habit) o;
             S.G3_2.b(habit.emoji + " " + habit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

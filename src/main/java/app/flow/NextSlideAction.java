@@ -4,6 +4,7 @@
  */
 package app.flow;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +31,7 @@ public final class NextSlideAction implements C3.a_2, C3.e_2 {
         } else {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this::d);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class PresetSelectAction implements C3.a_2 {
         this.emojiState.setValue(this.emoji);
         this.goalState.setValue(String.valueOf(this.value.l));
         this.unitState.setValue(this.value.m);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.flow;
 
 import app.habits.GoalComponents;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements C3.e_2 {
     public final Object first;
     public final Object second;
@@ -35,6 +37,6 @@ public final class RestartLambda implements C3.e_2 {
                 GoalComponents.DateField((String) this.first, (C3.c_2) this.second, (String) this.third, (h0.o_2) this.fourth, composer, V.d_2.W(this.changedFlags | 1));
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

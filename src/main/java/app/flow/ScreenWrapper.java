@@ -9,6 +9,8 @@ import Z2.ComposeScreens;
 import app.habits.HabitScreens;
 import app.habits.HabitStore;
 
+import kotlin.Unit;
+
 public final class ScreenWrapper implements C3.e_2 {
     public final int kind;
     public final Object argument;
@@ -23,7 +25,7 @@ public final class ScreenWrapper implements C3.e_2 {
     @Override
     public final Object d(Object composerObject, Object changed) {
         int kind = this.kind;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         V.p_2 composer = (V.p_2) composerObject;
         ((Integer) changed).intValue();

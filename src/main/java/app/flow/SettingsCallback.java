@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 
+import kotlin.Unit;
+
 public final class SettingsCallback implements C3.c_2 {
     public final Object target;
     public final int kind;
@@ -50,6 +52,6 @@ public final class SettingsCallback implements C3.c_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

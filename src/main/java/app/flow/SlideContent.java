@@ -7,6 +7,8 @@ package app.flow;
 
 import Z2.ComposeScreens;
 
+import kotlin.Unit;
+
 public final class SlideContent implements C3.e_2 {
     public final u0.e_2 icon;
     public final String title;
@@ -33,6 +35,6 @@ public final class SlideContent implements C3.e_2 {
         // changedFlags gets bit 0 set and passes through V.d_2.W, while defaultFlags goes on
         // unchanged; the changed argument is cast and otherwise ignored.
         ComposeScreens.slideCard(this.icon, this.title, this.description, this.enabled, this.onClick, composer, V.d_2.W(this.changedFlags | 1), this.defaultFlags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

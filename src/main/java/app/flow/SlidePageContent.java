@@ -8,6 +8,8 @@ import Z2.ComposeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SlidePageContent implements C3.g_2, C3.a_2 {
     public final List slides;
 
@@ -20,7 +22,7 @@ public final class SlidePageContent implements C3.g_2, C3.a_2 {
         V.p_2 composer = (V.p_2) composerObject;
         TutorialSlide slide = (TutorialSlide) this.slides.get(((Number) page).intValue());
         ComposeScreens.slideCard(slide.ikona, slide.tytul, slide.opis, false, null, composer, 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class StateAction implements C3.a_2 {
                 this.state.setValue("");
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

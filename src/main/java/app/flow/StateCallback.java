@@ -7,6 +7,8 @@ package app.flow;
 import app.habits.Goal;
 import app.habits.Habit;
 
+import kotlin.Unit;
+
 public final class StateCallback implements C3.c_2 {
     public final V.Y_2 route;
     public final int kind;
@@ -19,6 +21,6 @@ public final class StateCallback implements C3.c_2 {
     @Override
     public final Object e(Object item) {
         this.route.setValue(this.kind == 13 ? "n:" + ((Habit) item).uuid : "c:" + ((Goal) item).uuid);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+
 public final class StepsLayout implements C3.e_2 {
     public final E.e_2 pagerState;
     public final boolean lastPage;
@@ -163,6 +165,6 @@ public final class StepsLayout implements C3.e_2 {
             R2_2.b(onNext, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new ButtonLabelContent(lastPage), composer), composer, 805306416, 508);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+
 public final class UiAction implements C3.a_2 {
     public final int kind;
     public final Object receiver;
@@ -34,7 +36,7 @@ public final class UiAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         q3.c_2 callback = this.callback;
         Object receiver = this.receiver;

@@ -10,6 +10,8 @@ import S.M2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 public final class AllDoneItem implements C3.f_2 {
     public final int done;
     public final int total;
@@ -55,6 +57,6 @@ public final class AllDoneItem implements C3.f_2 {
                 G3_2.b(message, textModifier, j, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130520);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.habits;
 
 import S.G3_2;
 
+import kotlin.Unit;
+
 public final class ChartLabel implements C3.e_2 {
     /**
      * Takes 0 for a weekday, 1 for a count and any other value for an hour.
@@ -31,7 +33,7 @@ public final class ChartLabel implements C3.e_2 {
                     // index 6. A value of 0 or 8 makes List.get throw IndexOutOfBoundsException.
                     G3_2.b((String) AppData.weekDays.get(this.value - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer_2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_2.A()) {
@@ -41,7 +43,7 @@ public final class ChartLabel implements C3.e_2 {
                     // routed through AppData.pick.
                     G3_2.b(L1.a_2.f(new StringBuilder(), this.value, "×"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer_3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_3.A()) {
@@ -51,7 +53,7 @@ public final class ChartLabel implements C3.e_2 {
                     // is the same in both languages.
                     G3_2.b(L1.a_2.f(new StringBuilder(), this.value, ":00"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ContentSurfaceRestart implements C3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         GoalComponents.ContentSurface(this.m, this.content, (V.p_2) composer, V.d_2.W(this.changedFlags | 1), this.defaultFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.habits;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 /** Przełącznik dnia: true zapisuje dla daty wartość -1, false wartość 0. */
 public final class DateOffsetCallback implements C3.c_2 {
     public final HabitStore repository;
@@ -26,6 +28,6 @@ public final Habit habit;
         final int n2 = ((Boolean) obj).booleanValue() ? -1 : 0;
         final Habit habit = this.habit;
         repository.setDayCount(habit, date, n2);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

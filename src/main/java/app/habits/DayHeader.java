@@ -6,6 +6,8 @@ package app.habits;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DayHeader implements C3.f_2 {
     public final LocalDate today;
     public final V.Y_2 selectedDay;
@@ -33,6 +35,6 @@ public final class DayHeader implements C3.f_2 {
         composer.p(true);
         HabitScreens.text(this.total > 0 ? AppData.pick("Zrobione: " + this.done + " z " + this.total, "Done: " + this.done + " of " + this.total)
                 : AppData.pick("Nic zaplanowanego na ten dzień.", "Nothing due on this day."), composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * setValue, with kind choosing the edit: kind 0 toggles a day in a set, kind 1 stores an index,
  * and any other kind drops one list element by position. Each branch builds a new collection or
  * value and replaces the held value instead of changing the old one in place, then returns
- * q3.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.habits;
 
@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /** Akcje na stanie: przełączenie dnia w zbiorze (ostatni wybrany dzień zostaje), ustawienie indeksu, usunięcie elementu listy o indeksie. */
 public final class DayToggleAction implements C3.a_2 {
@@ -71,13 +73,13 @@ public final V.Y_2 state;
                     set.add(element);
                 }
                 state.setValue(set);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.Y_2 state = this.state;
                 Object value = Integer.valueOf(index);
                 state.setValue(value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.Y_2 state = this.state;
@@ -101,7 +103,7 @@ public final V.Y_2 state;
                     position = nextPosition;
                 }
                 state.setValue(arrayList);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,6 @@ public final class EmptyContent implements C3.f_2 {
     @Override
     public final Object c(Object item, Object composer, Object changed) {
         HabitScreens.text(AppData.pick("Nie masz jeszcze celów. Dodaj pierwszy cel.", "No goals yet. Add your first goal."), (V.p_2) composer);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

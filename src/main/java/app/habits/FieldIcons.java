@@ -9,6 +9,6 @@ public final class FieldIcons implements C3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         HabitScreens.text("📅", (V.p_2) composer);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

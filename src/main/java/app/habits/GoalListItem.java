@@ -9,6 +9,8 @@ import app.common.BoundCallback;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class GoalListItem implements C3.g_2 {
     public final List goals;
     public final C3.c_2 onSelect;
@@ -30,6 +32,6 @@ public final class GoalListItem implements C3.g_2 {
         Goal goal = (Goal) this.goals.get(((Number) index).intValue());
         GoalComponents.ContentSurface(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, new BoundCallback(2, this.onSelect, goal), 7),
                 d0.f_2.b(-1, new HabitCardContent(goal, this.today, this.goalState, this.store, 0), composer), composer, 48, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.flow.RemoteSyncer;
 import app.flow.StateAction;
 import app.flow.StateCallback;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -233,6 +234,6 @@ public final class GoalNavContent implements C3.g_2 {
         } else {
             composer.O();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class HabitCard implements C3.f_2 {
@@ -261,6 +262,6 @@ public final class HabitCard implements C3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

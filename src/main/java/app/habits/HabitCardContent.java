@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class HabitCardContent implements C3.f_2 {
@@ -265,7 +266,7 @@ public final Object date;
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final A.Y_2 flowRowScope = (A.Y_2) o;
@@ -301,7 +302,7 @@ public final Object date;
                                 null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

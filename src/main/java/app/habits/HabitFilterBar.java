@@ -20,6 +20,7 @@ import app.flow.StateAction;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class HabitFilterBar implements C3.f_2 {
@@ -46,7 +47,7 @@ public final class HabitFilterBar implements C3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         V.S_2 empty = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         GoalState goalState = this.goalState;
         V.Y_2 state = this.state;
         // Only kind 0 uses this counter, to count archived habits.

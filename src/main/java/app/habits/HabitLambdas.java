@@ -8,6 +8,8 @@ package app.habits;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class HabitLambdas implements C3.e_2, C3.c_2, C3.a_2 {
     public static final d0.a_2 undoContent = new d0.a_2(-1, new HabitLambdas(0, null, null), false);
     public static final d0.a_2 allLabel = new d0.a_2(-1, new HabitLambdas(1, null, null), false);
@@ -25,13 +27,13 @@ public final class HabitLambdas implements C3.e_2, C3.c_2, C3.a_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         HabitScreens.text(this.kind == 0 ? "↶" : AppData.pick("Wszystkie", "All"), (V.p_2) composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object newValue) {
         this.state.setValue(newValue);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class HabitLambdas implements C3.e_2, C3.c_2, C3.a_2 {
         } else {
             this.state.setValue(this.value);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

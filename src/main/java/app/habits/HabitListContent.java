@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class HabitListContent implements C3.c_2 {
     public final int kind;
 public final Object repository;
@@ -74,7 +76,7 @@ public final Object date;
                 final d0.a_2 content = new d0.a_2(-632812321, item, true);
                 final B.f_2 interval = new B.f_2(keys, contentTypes, content);
                 lazyListScope.u.b(n2, interval);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final LocalDate localDate = (LocalDate) this.date;
@@ -105,7 +107,7 @@ public final Object date;
                 // selected-state holder that drives the filter above.
                 final HabitFilterBar habitFilterBar = new HabitFilterBar(selectedState, screenState2);
                 B.i_2.h0(lazyListScope, new d0.a_2(2113380081, habitFilterBar, true));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Boolean b = (Boolean) obj;
@@ -122,7 +124,7 @@ public final Object date;
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.f_2) this.onPermission).Z("android.permission.POST_NOTIFICATIONS");
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class HabitListItem extends D3.k implements C3.g_2 {
     /**
      * habits is indexed directly by the item index, so an index outside its size throws
@@ -116,6 +118,6 @@ public final class HabitListItem extends D3.k implements C3.g_2 {
             R2_2.c(clickable, null, new S.F_2(j3, j4, j5, j6), null, null, d0.f_2.b(894068221, new HabitCard(habit, count, this.state, goalMet, currentStreak, this.selectedDate), composer), composer, 196608, 26);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 import app.flow.ListSectionContent;
 
+import kotlin.Unit;
+
 public final class HabitSectionsContent implements C3.c_2 {
     public final int total;
 public final GoalState screenState;
@@ -77,6 +79,6 @@ public final int done;
             final ListSectionContent section = new ListSectionContent(notDue, 2);
             B.i_2.h0(lazyListScope, new d0.a_2(-955877874, section, true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.common.BoundCallback;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class HabitStreakItem extends D3.k implements C3.g_2 {
 
     public final ArrayList habits;
@@ -64,6 +66,6 @@ public final class HabitStreakItem extends D3.k implements C3.g_2 {
             // read.
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

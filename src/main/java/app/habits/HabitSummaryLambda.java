@@ -6,6 +6,8 @@ package app.habits;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class HabitSummaryLambda implements C3.c_2 {
     public final int kind;
 public Object date;
@@ -39,7 +41,7 @@ public Object date;
                 if (target != null) {
                     target.c = p3;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class InputFieldRestart implements C3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         GoalComponents.InputField(this.t, this.on, this.label, this.m, this.enabled, this.licz, (V.p_2) composer, V.d_2.W(this.changedFlags | 1), this.defaultFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.habits;
 
 import S.G3_2;
 
+import kotlin.Unit;
+
 public final class LabelText implements C3.e_2 {
     public final int variant;
     public final String first;
@@ -33,14 +35,14 @@ public final class LabelText implements C3.e_2 {
                 } else {
                     G3_2.b(this.first + " " + this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((i & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
                     G3_2.b(this.first + " " + this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

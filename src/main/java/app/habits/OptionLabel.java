@@ -8,6 +8,8 @@ import S.G3_2;
 
 import app.ui.ContentModel;
 
+import kotlin.Unit;
+
 public final class OptionLabel implements C3.e_2 {
     public final int kind;
 
@@ -32,7 +34,7 @@ public final class OptionLabel implements C3.e_2 {
                 } else {
                     G3_2.b(((Goal) this.value).nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer_2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_2.A()) {
@@ -40,7 +42,7 @@ public final class OptionLabel implements C3.e_2 {
                 } else {
                     x0.c_2.a((ContentModel) this.value, null, null, null, null, composer_2, 8);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

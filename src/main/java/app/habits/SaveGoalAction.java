@@ -6,6 +6,8 @@ package app.habits;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SaveGoalAction implements C3.a_2 {
     public final HabitStore store;
     public final Goal goal;
@@ -30,6 +32,6 @@ public final class SaveGoalAction implements C3.a_2 {
         this.store.saveGoal(Goal.copy(this.goal, ((String) this.name.getValue()).trim(), ((String) this.reason.getValue()).trim(),
                 (String) this.deadline.getValue(), (List) this.steps.getValue(), null, 0x20));
         this.onDone.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

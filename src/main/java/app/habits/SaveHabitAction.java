@@ -6,6 +6,7 @@ package app.habits;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** Parsuje i normalizuje pola formularza do [Habit], wywołuje [HabitStore.saveHabit], a potem onDone. */
@@ -60,6 +61,6 @@ public final Habit habit;
         // exception from saveHabit skips onDone.
         this.repository.saveHabit(updated);
         this.onDone.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.habits;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class SaveHourAction implements C3.a_2 {
 
     public final int hour;
@@ -31,6 +33,6 @@ public final class SaveHourAction implements C3.a_2 {
         // so the order is state first, then prefs, then scheduling.
         this.store.prefs.edit().putInt("godzina", this.hour).apply();
         ReminderManager.scheduleReminder(this.context);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

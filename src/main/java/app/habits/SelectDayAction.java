@@ -8,6 +8,8 @@ import V.P0_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class SelectDayAction implements C3.a_2 {
     public final HabitStore state;
     public final Habit habit;
@@ -46,6 +48,6 @@ public final class SelectDayAction implements C3.a_2 {
             newCount = 1;
         }
         habitStore.setDayCount(habit, date, newCount);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

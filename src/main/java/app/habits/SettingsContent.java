@@ -33,6 +33,8 @@ import Z2.ComposeScreens;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+
 public final class SettingsContent implements C3.f_2 {
     public final GoalState state;
     public final HabitStore store;
@@ -58,7 +60,7 @@ public final class SettingsContent implements C3.f_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changed).intValue() & 0x13) == 18 && composer.A()) {
             composer.O();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Context context = composer.context;
         HabitStore store = this.store;
@@ -107,6 +109,6 @@ public final class SettingsContent implements C3.f_2 {
             new StepsLayout(pager, pager.j() == slides.size() - 1, new StateAction(tutorialOpen, 24), scope, slides).d(composer, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

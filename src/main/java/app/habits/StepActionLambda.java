@@ -27,13 +27,13 @@ public final HabitStore repository;
                 final Habit copy = Habit.copy(a, null, null, null, 0, 0, null, null, !a.archived, null, null, 1791);
                 repository.saveHabit(copy);
                 this.onDone.a();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String uuid = this.habit.uuid;
                 repository.touchEntry(uuid);
                 this.onDone.a();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

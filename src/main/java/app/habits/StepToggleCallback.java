@@ -6,6 +6,8 @@ package app.habits;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class StepToggleCallback implements C3.c_2 {
     public final HabitStore repository;
     public final Goal plan;
@@ -36,6 +38,6 @@ public final Step step;
         }
         final Goal updated = Goal.copy(goal, null, null, null, list, null, 47);
         repository.saveGoal(updated);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

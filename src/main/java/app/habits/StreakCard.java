@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class StreakCard implements C3.f_2 {
@@ -47,7 +48,7 @@ public final class StreakCard implements C3.f_2 {
 
     /**
      * Receives the receiver scope, the composer and the change flags, in that order. Both branches
-     * cast them the same way and return q3.m_2.a.
+     * cast them the same way and return Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -189,7 +190,7 @@ public final class StreakCard implements C3.f_2 {
                         G3_2.b(AppData.pick(L1.a_2.d(intValue2, "Skuteczność 30 dni: ", "%"), "30-day rate: " + intValue2 + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.B_2 Karta2 = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -228,7 +229,7 @@ public final class StreakCard implements C3.f_2 {
                     HabitScreens.showHabitCalendar(this.habit, date7, composer2, 384);
                     G3_2.b(AppData.pick("Ostatnie 12 tygodni (kolumna = tydzień, od poniedziałku).", "Last 12 weeks."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer2.k(typography2)).l, composer2, 0, 0, 65534);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

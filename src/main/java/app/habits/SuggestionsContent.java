@@ -13,6 +13,8 @@ import app.flow.AddPresetAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SuggestionsContent implements C3.f_2 {
     public final int mode;
     public final HabitStore state;
@@ -69,7 +71,7 @@ public final class SuggestionsContent implements C3.f_2 {
                 S.d0_2.a(onClick, d0.f_2.b(-211331429, new LabelText(0, str, str2), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(androidx.compose.foundation.lazy.a_2 itemScope, V.p_2 composer, int i) {
@@ -80,7 +82,7 @@ public final class SuggestionsContent implements C3.f_2 {
             // The surface content is a fresh mode 1 instance that shares this state and onAdd.
             GoalComponents.ContentSurface(null, d0.f_2.b(1047859450, new SuggestionsContent(this.state, this.onAdd, 1), composer), composer, 48, 1);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(A.B_2 cardScope, V.p_2 composer, int i) {
@@ -94,6 +96,6 @@ public final class SuggestionsContent implements C3.f_2 {
             // from.
             A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-363211339, new SuggestionsContent(this.state, this.onAdd, 0), composer), composer, 1572912);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import V.P0_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class UndoDayAction implements C3.a_2 {
     public final HabitStore state;
     public final Habit habit;
@@ -32,6 +34,6 @@ public final class UndoDayAction implements C3.a_2 {
         // HabitCard only creates this action when that count is above zero, so the value written
         // is never negative.
         this.state.setDayCount(this.habit, date, this.dayIndex - 1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import app.habits.HabitStore;
 import app.habits.ReminderManager;
 import l4.SettingsStore;
 
+import kotlin.Unit;
+
 public class MainActivity extends Activity {
     private static final String[] PAGES = {"dzis", "nawyki", "cele", "ustawienia"};
     /** Platform themes in ThemeChoice order: SYSTEM follows the night mode, LIGHT, DARK. */
@@ -84,7 +86,7 @@ public class MainActivity extends Activity {
                 button.onClick = () -> {
                     page.setValue(name);
                     route.setValue("");
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.emit(button);
             }
@@ -92,13 +94,13 @@ public class MainActivity extends Activity {
             String current = (String) page.getValue();
             C3.c_2 back = value -> {
                 page.setValue(value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.T(current.hashCode());
             new GoalNavContent(store.state(), store, route, current, syncer, back, page)
                     .f(new A.k0_2(), Boolean.TRUE, composer, 0);
             composer.p(false);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         private static V.Y_2 remember(V.p_2 composer, Object initial) {
