@@ -7,16 +7,17 @@ package app.flow;
 import app.habits.Habit;
 import app.habits.HabitStore;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class AddPresetAction implements C3.a_2 {
     public final HabitStore store;
     public final String name;
     public final String emoji;
-    public final q3.f_2 value;
+    public final Pair value;
     public final C3.c_2 onAdd;
 
-    public AddPresetAction(HabitStore store, String name, String emoji, q3.f_2 value, C3.c_2 onAdd) {
+    public AddPresetAction(HabitStore store, String name, String emoji, Pair value, C3.c_2 onAdd) {
         this.store = store;
         this.name = name;
         this.emoji = emoji;
@@ -27,7 +28,7 @@ public final class AddPresetAction implements C3.a_2 {
     @Override
     public final Object a() {
         // Flags 1688: every weekday, no times per week, blank start, no goal id, empty history.
-        Habit habit = new Habit(this.name, this.emoji, null, 0, ((Number) this.value.l).intValue(), (String) this.value.m, null, null, null, 1688);
+        Habit habit = new Habit(this.name, this.emoji, null, 0, ((Number) this.value.getFirst()).intValue(), (String) this.value.getSecond(), null, null, null, 1688);
         this.onAdd.e(this.store.saveHabit(habit));
         return Unit.INSTANCE;
     }

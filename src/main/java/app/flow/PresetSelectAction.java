@@ -7,14 +7,14 @@ package app.flow;
 public final class PresetSelectAction implements C3.a_2 {
     public final String name;
     public final String emoji;
-    public final q3.f_2 value;
+    public final kotlin.Pair value;
     public final V.Y_2 nameState;
     public final V.Y_2 emojiState;
     public final V.Y_2 goalState;
     public final V.Y_2 unitState;
     public final int kind;
 
-    public PresetSelectAction(String name, String emoji, q3.f_2 value, V.Y_2 nameState, V.Y_2 emojiState, V.Y_2 goalState, V.Y_2 unitState, int kind) {
+    public PresetSelectAction(String name, String emoji, kotlin.Pair value, V.Y_2 nameState, V.Y_2 emojiState, V.Y_2 goalState, V.Y_2 unitState, int kind) {
         this.name = name;
         this.emoji = emoji;
         this.value = value;
@@ -29,8 +29,8 @@ public final class PresetSelectAction implements C3.a_2 {
     public final Object a() {
         this.nameState.setValue(this.name);
         this.emojiState.setValue(this.emoji);
-        this.goalState.setValue(String.valueOf(this.value.l));
-        this.unitState.setValue(this.value.m);
+        this.goalState.setValue(String.valueOf(this.value.getFirst()));
+        this.unitState.setValue(this.value.getSecond());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.text.StringsKt;
 
 public abstract class AppData {
@@ -17,19 +19,19 @@ public abstract class AppData {
     public static final List weekDays = r3.n_2.i(new String[]{"pn", "wt", "śr", "cz", "pt", "sb", "nd"});
 
     /** Gotowce: (znacznik, nazwa, (cel, jednostka)). */
-    public static final List<q3.k> presets = r3.n_2.i(new q3.k[]{
-            new q3.k("💧", "Pij wodę", new q3.f_2(8, "szklanek")),
-            new q3.k("🚶", "Spacer", new q3.f_2(1, "")),
-            new q3.k("📖", "Czytanie 20 minut", new q3.f_2(1, "")),
-            new q3.k("🏃", "Ruch / trening", new q3.f_2(1, "")),
-            new q3.k("🧘", "Medytacja", new q3.f_2(1, "")),
-            new q3.k("😴", "Sen przed 23:00", new q3.f_2(1, "")),
-            new q3.k("🍎", "Owoce i warzywa", new q3.f_2(5, "porcji")),
-            new q3.k("📵", "Bez telefonu po 22:00", new q3.f_2(1, "")),
-            new q3.k("🇬🇧", "Nauka języka", new q3.f_2(1, "")),
-            new q3.k("🦷", "Nitkowanie zębów", new q3.f_2(1, "")),
-            new q3.k("🍬", "Bez słodyczy", new q3.f_2(1, "")),
-            new q3.k("📝", "Dziennik / planowanie", new q3.f_2(1, "")),
+    public static final List<Triple> presets = r3.n_2.i(new Triple[]{
+            new Triple("💧", "Pij wodę", new Pair(8, "szklanek")),
+            new Triple("🚶", "Spacer", new Pair(1, "")),
+            new Triple("📖", "Czytanie 20 minut", new Pair(1, "")),
+            new Triple("🏃", "Ruch / trening", new Pair(1, "")),
+            new Triple("🧘", "Medytacja", new Pair(1, "")),
+            new Triple("😴", "Sen przed 23:00", new Pair(1, "")),
+            new Triple("🍎", "Owoce i warzywa", new Pair(5, "porcji")),
+            new Triple("📵", "Bez telefonu po 22:00", new Pair(1, "")),
+            new Triple("🇬🇧", "Nauka języka", new Pair(1, "")),
+            new Triple("🦷", "Nitkowanie zębów", new Pair(1, "")),
+            new Triple("🍬", "Bez słodyczy", new Pair(1, "")),
+            new Triple("📝", "Dziennik / planowanie", new Pair(1, "")),
     });
 
     /**

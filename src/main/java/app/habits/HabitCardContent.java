@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -278,12 +280,12 @@ public final Object date;
                 if ((agePremium & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    // Each preset is read as label, emoji and value from its l, m and n fields, in
+                    // Each preset is read as label, emoji and value from its first, second and third, in
                     // list order.
-                    for (q3.k preset : (List<q3.k>) AppData.presets) {
-                        final String label = (String) preset.l;
-                        final String emoji = (String) preset.m;
-                        final q3.f_2 value = (q3.f_2) preset.n;
+                    for (Triple preset : (List<Triple>) AppData.presets) {
+                        final String label = (String) preset.getFirst();
+                        final String emoji = (String) preset.getSecond();
+                        final Pair value = (Pair) preset.getThird();
                         composer.T(-269667925);
                         final boolean b = composer.f(emoji) | composer.f(label) | composer.f(value);
                         Object o4 = composer.J();

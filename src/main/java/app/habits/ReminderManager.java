@@ -32,6 +32,8 @@ import pl.amkbit.nawyki.MainActivity;
 import pl.amkbit.nawyki.OdbiorcaPrzypomnien;
 import pl.amkbit.nawyki.R;
 
+import kotlin.Pair;
+
 public abstract class ReminderManager {
     public static void createChannel(Context ctx) {
         D3.j_2.e(ctx, "ctx");
@@ -102,14 +104,14 @@ public abstract class ReminderManager {
                     ArrayList list3 = new ArrayList(m);
                     for (Habit habit : (ArrayList<Habit>) list2) {
                         Integer integer = HabitStats.currentStreak(habit, date);
-                        list3.add(new q3.f_2(habit, integer));
+                        list3.add(new Pair(habit, integer));
                     }
                     ArrayList list4 = new ArrayList();
                     for (Object item : list3) {
                         Object item2;
                         Object item3 = item2 = item;
                         // Only streaks of 3 or more qualify for the streak line.
-                        if (((Number) ((q3.f_2) item2).m).intValue() >= 3) {
+                        if (((Number) ((Pair) item2).getSecond()).intValue() >= 3) {
                             list4.add(item3);
                         }
                     }
@@ -122,11 +124,11 @@ public abstract class ReminderManager {
                     } else {
                         bestItem = iterator1.next();
                         if (iterator1.hasNext()) {
-                            int intValue = ((Number) ((q3.f_2) bestItem).m).intValue();
+                            int intValue = ((Number) ((Pair) bestItem).getSecond()).intValue();
                             do {
                                 Object item2;
                                 Object item3 = item2 = iterator1.next();
-                                int intValue1 = ((Number) ((q3.f_2) item2).m).intValue();
+                                int intValue1 = ((Number) ((Pair) item2).getSecond()).intValue();
                                 // The strict comparison keeps the earliest of equal streaks: with
                                 // streaks 3, 5, 5 the first habit at 5 wins.
                                 if (intValue < intValue1) {
@@ -136,14 +138,14 @@ public abstract class ReminderManager {
                             } while (iterator1.hasNext());
                         }
                     }
-                    q3.f_2 bestStreak = (q3.f_2) bestItem;
+                    Pair bestStreak = (Pair) bestItem;
                     // Holds the number of remaining habits followed by their entries, joined by
                     // r3.l_2.x with an l4.ValueMapper(9) transform, in the Polish or English form chosen
                     // by AppData.pick.
                     String leftLine = AppData.pick(L1.a_2.d(list2.size(), "Zosta\u0142o na dzi\u015b: ", " \u2014 "), "Left today: " + list2.size() + " \u2014 ").concat(r3.l_2.x(list2, null, null, null, new l4.ValueMapper(9), 31));
                     if (bestStreak != null) {
-                        Habit best = (Habit) bestStreak.l;
-                        int intValue = ((Number) bestStreak.m).intValue();
+                        Habit best = (Habit) bestStreak.getFirst();
+                        int intValue = ((Number) bestStreak.getSecond()).intValue();
                         streakLine = AppData.pick("Nie przerwij serii: " + best.name + " \ud83d\udd25 " + intValue, "Keep your streak: " + best.name + " \ud83d\udd25 " + intValue);
                     }
                     // streakLine is still null here when no habit qualifies.

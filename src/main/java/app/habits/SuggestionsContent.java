@@ -13,6 +13,8 @@ import app.flow.AddPresetAction;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 
 public final class SuggestionsContent implements C3.f_2 {
@@ -45,12 +47,12 @@ public final class SuggestionsContent implements C3.f_2 {
         if ((i & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            // Each preset is a triple whose fields l, m and n feed the label texts and the third
+            // Each preset is a triple whose first, second and third feed the label texts and the third
             // value handed to AddPresetAction.
-            for (q3.k preset : (List<q3.k>) r3.l_2.F(6, AppData.presets)) {
-                String str = (String) preset.l;
-                String str2 = (String) preset.m;
-                q3.f_2 third = (q3.f_2) preset.n;
+            for (Triple preset : (List<Triple>) r3.l_2.F(6, AppData.presets)) {
+                String str = (String) preset.getFirst();
+                String str2 = (String) preset.getSecond();
+                Pair third = (Pair) preset.getThird();
                 composer.T(-1643615541);
                 HabitStore habitStore = this.state;
                 // The cached AddPresetAction is rebuilt when the store, either text, the third
