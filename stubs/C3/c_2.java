@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function1: a function with one argument.
 package C3;
 
-public interface c_2 extends q3.c_2 {
+public interface c_2 extends kotlin.Function {
     Object e(Object p1);
 }

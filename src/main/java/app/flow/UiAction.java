@@ -19,12 +19,13 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class UiAction implements C3.a_2 {
     public final int kind;
     public final Object receiver;
-    public final q3.c_2 callback;
+    public final Function callback;
     public final Object value;
 
     public UiAction(m1_2 datePickerState, C3.c_2 callback, V.Y_2 visibleState) {
@@ -38,7 +39,7 @@ public final class UiAction implements C3.a_2 {
     public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
-        q3.c_2 callback = this.callback;
+        Function callback = this.callback;
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
@@ -74,7 +75,7 @@ public final class UiAction implements C3.a_2 {
         return unit;
     }
 
-    public UiAction(Object receiver, Object value, q3.c_2 callback, int kind) {
+    public UiAction(Object receiver, Object value, Function callback, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.value = value;
