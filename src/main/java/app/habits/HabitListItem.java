@@ -15,8 +15,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HabitListItem extends D3.k implements C3.g_2 {
+public final class HabitListItem extends Lambda<Object> implements C3.g_2 {
     /**
      * habits is indexed directly by the item index, so an index outside its size throws
      * IndexOutOfBoundsException.

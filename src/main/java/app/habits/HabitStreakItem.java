@@ -12,8 +12,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HabitStreakItem extends D3.k implements C3.g_2 {
+public final class HabitStreakItem extends Lambda<Object> implements C3.g_2 {
 
     public final ArrayList habits;
 
