@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
 
@@ -36,8 +38,8 @@ public abstract class AppData {
 
     /**
      * The string goes through StringsKt.take with 10 before LocalDate.parse, which reads ISO yyyy-MM-dd
-     * text. Any Throwable is caught and passed to k4.b_2.q. The method returns null when objP is a
-     * q3.h and returns the parsed date otherwise.
+     * text. Any Throwable is caught and passed to ResultKt.createFailure. The method returns null when objP is a
+     * Result.Failure and returns the parsed date otherwise.
      */
     public static final LocalDate parseDate(String string) {
         Object objP;
@@ -47,9 +49,9 @@ public abstract class AppData {
             LocalDate ld = LocalDate.parse(q0);
             objP = ld;
         } catch (Throwable th) {
-            objP = k4.b_2.q(th);
+            objP = ResultKt.createFailure(th);
         }
-        return (LocalDate) (objP instanceof q3.h ? null : objP);
+        return (LocalDate) (objP instanceof Result.Failure ? null : objP);
     }
 
     public static final String formatDate(String string) {

@@ -33,6 +33,7 @@ import pl.amkbit.nawyki.OdbiorcaPrzypomnien;
 import pl.amkbit.nawyki.R;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 public abstract class ReminderManager {
     public static void createChannel(Context ctx) {
@@ -179,7 +180,7 @@ public abstract class ReminderManager {
                     new h1.B_2(ctx).a(notification);
                     return;
                 } catch (Throwable e) {
-                    k4.b_2.q(e);
+                    ResultKt.createFailure(e);
                     return;
                 }
             }
