@@ -1,22 +1,22 @@
 /*
- * Keeps the state of a suspended RemoteSyncer.save call; l stores the resumed result, sets the top
+ * Keeps the state of a suspended RemoteSyncer.save call; invokeSuspend stores the resumed result, sets the top
  * bit of label and re-enters save with itself.
  */
 package app.flow;
 
-public final class ScreenSaveContinuation extends w3.c_2 {
+public final class ScreenSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RemoteSyncer syncer;
     public Object result;
     public int label;
     public final RemoteSyncer owner;
 
-    public ScreenSaveContinuation(RemoteSyncer owner, w3.c_2 completion) {
+    public ScreenSaveContinuation(RemoteSyncer owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.save(this);
