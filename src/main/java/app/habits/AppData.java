@@ -45,9 +45,7 @@ public abstract class AppData {
         Object objP;
         D3.j_2.e(string, "t");
         try {
-            String q0 = StringsKt.take(string, 10);
-            LocalDate ld = LocalDate.parse(q0);
-            objP = ld;
+            objP = LocalDate.parse(StringsKt.take(string, 10));
         } catch (Throwable th) {
             objP = ResultKt.createFailure(th);
         }

@@ -273,11 +273,11 @@ public final Object date;
             default: {
                 final A.Y_2 flowRowScope = (A.Y_2) o;
                 final V.p_2 composer = (V.p_2) o2;
-                final int agePremium = ((Number) o3).intValue();
+                final int changed = ((Number) o3).intValue();
                 D3.j_2.e(flowRowScope, "$this$FlowRow");
                 // As in kind 0, the chips are skipped through composer.O() when the low bits equal
                 // 16 and composer.A() is true.
-                if ((agePremium & 0x11) == 16 && composer.A()) {
+                if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     // Each preset is read as label, emoji and value from its first, second and third, in
