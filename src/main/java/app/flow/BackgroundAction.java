@@ -68,7 +68,7 @@ public final class BackgroundAction implements C3.a_2 {
                 // under the j.m_2.s lock only when they differ from the stored ones; from API 33
                 // the tags go to the object from j.m_2.b(), and nothing happens if that object is
                 // null.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     n1.j_2 currentLocales = j.m_2.n_3;
                     if (locales.equals(currentLocales)) {
                         break;

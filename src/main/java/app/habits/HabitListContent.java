@@ -121,7 +121,7 @@ public final Object date;
                 // The notification permission is requested only when turning reminders on and only
                 // on SDK 33 or higher, where POST_NOTIFICATIONS is a runtime permission; turning
                 // off never asks.
-                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((e.f_2) this.onPermission).Z("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -39,7 +40,7 @@ public abstract class ReminderManager {
     public static void createChannel(Context ctx) {
         D3.j_2.e(ctx, "ctx");
         // Notification channels exist only from API 26, so older versions skip this step.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             notificationManager.createNotificationChannel(HabitDates.createHabitChannel(AppData.pick("Nawyki", "Habits")));
@@ -56,7 +57,7 @@ public abstract class ReminderManager {
         SharedPreferences prefs = store.prefs;
         // Continues only when the "przypominaj" preference is true, which is the default. On API
         // 33 and later, a.a_2.o must also return 0 for POST_NOTIFICATIONS.
-        if (prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < 33 || a.a_2.o(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || a.a_2.o(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
             String emptyText = "";
             String storedDay = prefs.getString("przyp_dzien", "");
             // A null stored day counts as "". A stored day equal to today ends the call, so at
@@ -172,7 +173,7 @@ public abstract class ReminderManager {
                 style.b = h1.n_2.b(r3.l_2.x(lines, "\n", null, null, null, 62));
                 builder.e(style);
                 // Tapping the notification opens MainActivity.
-                builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+                builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                 builder.c();
                 Notification notification = builder.a();
                 D3.j_2.d(notification, "build(...)");
@@ -195,7 +196,7 @@ public abstract class ReminderManager {
         }
         // Cancels with the same request code 126 and receiver intent used when setting the alarm,
         // so a previous alarm is replaced rather than duplicated.
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 126, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 126, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         LocalDateTime time = LocalDateTime.now();
         LocalDate date = time.toLocalDate();
         String labelText = ctx.getString(R.string.store_scope);
@@ -212,6 +213,6 @@ public abstract class ReminderManager {
         // If now is at or after that time, the next day is used. With hour 20, a call at 21:15
         // schedules tomorrow's 20:00 and a call at 19:00 schedules today's. The time is converted
         // through the system zone to epoch milliseconds.
-        alarmManager.setAndAllowWhileIdle(0, (!time.isBefore(time1) ? time1.plusDays(1L) : time1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 126, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, (!time.isBefore(time1) ? time1.plusDays(1L) : time1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 126, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 }
