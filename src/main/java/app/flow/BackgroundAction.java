@@ -36,6 +36,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -118,13 +120,13 @@ public final class BackgroundAction implements C3.a_2 {
                 habitStore.getClass();
                 String runningDeadline = HabitDates.plusOneHundredTwentyDays(today).toString();
                 D3.j_2.d(runningDeadline, "toString(...)");
-                List runningSteps = r3.n_2.i(new Step[]{new Step("Przebiec 5 km bez przerwy", true), new Step("Przebiec 10 km", true), new Step("Zapisać się na bieg", true), new Step("Przebiec 15 km", false), new Step("Przebiec 18 km", false), new Step("Start w półmaratonie", false)});
+                List runningSteps = CollectionsKt.listOf(new Step[]{new Step("Przebiec 5 km bez przerwy", true), new Step("Przebiec 10 km", true), new Step("Zapisać się na bieg", true), new Step("Przebiec 15 km", false), new Step("Przebiec 18 km", false), new Step("Start w półmaratonie", false)});
                 // The running goal goes in first because its returned id links the Bieganie and
                 // Rozciąganie habits below; the second goal's id is not kept.
                 String runningGoalId = habitStore.saveGoal(new Goal("Półmaraton w kwietniu", "Sprawdzić się i być w formie", runningDeadline, runningSteps, 32));
                 String englishDeadline = HabitDates.plusTwoHundredDays(today).toString();
                 D3.j_2.d(englishDeadline, "toString(...)");
-                List englishSteps = r3.n_2.i(new Step[]{new Step("Test poziomujący", true), new Step("Kurs online — 50%", false), new Step("Rozmowa 30 min bez przerwy", false), new Step("Egzamin próbny", false)});
+                List englishSteps = CollectionsKt.listOf(new Step[]{new Step("Test poziomujący", true), new Step("Kurs online — 50%", false), new Step("Rozmowa 30 min bez przerwy", false), new Step("Egzamin próbny", false)});
                 habitStore.saveGoal(new Goal("Angielski B2", "Awans w pracy", englishDeadline, englishSteps, 32));
                 String waterStart = HabitDates.minusFiftyNineDays(today).toString();
                 D3.j_2.d(waterStart, "toString(...)");
@@ -140,7 +142,7 @@ public final class BackgroundAction implements C3.a_2 {
                 habitStore.saveHabit(new Habit("Czytanie 20 minut", "📖", null, 0, 0, null, readingStart, null, HabitStore.buildDailyCounts(today, 41, new l4.ValueMapper(13)), 888));
                 // The weekday set 1 to 5 is given only to the language habit; every other habit
                 // passes null in that position.
-                Set weekdays = r3.z_2.h(new Integer[]{1, 2, 3, 4, 5});
+                Set weekdays = SetsKt.setOf(new Integer[]{1, 2, 3, 4, 5});
                 String languageStart = HabitDates.minusThirtyDays(today).toString();
                 D3.j_2.d(languageStart, "toString(...)");
                 habitStore.saveHabit(new Habit("Nauka języka", "🇬🇧", weekdays, 0, 0, null, languageStart, null, HabitStore.buildDailyCounts(today, 31, new l4.ValueMapper(14)), 880));

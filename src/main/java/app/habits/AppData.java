@@ -13,15 +13,16 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class AppData {
 
     /** 0=pn … 6=nd. */
-    public static final List weekDays = r3.n_2.i(new String[]{"pn", "wt", "śr", "cz", "pt", "sb", "nd"});
+    public static final List weekDays = CollectionsKt.listOf(new String[]{"pn", "wt", "śr", "cz", "pt", "sb", "nd"});
 
     /** Gotowce: (znacznik, nazwa, (cel, jednostka)). */
-    public static final List<Triple> presets = r3.n_2.i(new Triple[]{
+    public static final List<Triple> presets = CollectionsKt.listOf(new Triple[]{
             new Triple("💧", "Pij wodę", new Pair(8, "szklanek")),
             new Triple("🚶", "Spacer", new Pair(1, "")),
             new Triple("📖", "Czytanie 20 minut", new Pair(1, "")),

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** Akcje na stanie: przełączenie dnia w zbiorze (ostatni wybrany dzień zostaje), ustawienie indeksu, usunięcie elementu listy o indeksie. */
 public final class DayToggleAction implements C3.a_2 {
@@ -50,7 +52,7 @@ public final V.Y_2 state;
                     Set current = (Set) state.getValue();
                     Integer element = day;
                     D3.j_2.e(current, "<this>");
-                    set = new LinkedHashSet<>(r3.y_2.h(current.size()));
+                    set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size()));
                     boolean removed = false;
                     for (Object item : current) {
                         boolean keep;
@@ -68,7 +70,7 @@ public final V.Y_2 state;
                     Set current = (Set) state.getValue();
                     Integer element = day;
                     D3.j_2.e(current, "<this>");
-                    set = new LinkedHashSet<>(r3.y_2.h(current.size() + 1));
+                    set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     set.addAll((Collection) current);
                     set.add(element);
                 }
@@ -88,10 +90,10 @@ public final V.Y_2 state;
                 int position = 0;
                 for (Object item : iterable) {
                     int nextPosition = (position + 1);
-                    // position only goes negative if the counter overflows, in which case r3.n_2.l
+                    // position only goes negative if the counter overflows, in which case throwIndexOverflow
                     // is called and the branch throws.
                     if (position < 0) {
-                        r3.n_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Keeps every element except the one at index: [a,b,c] with index 1 gives

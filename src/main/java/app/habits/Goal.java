@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public final class Goal {
@@ -23,9 +25,9 @@ public final class Goal {
 
     public Goal(String nazwa, String powod, String termin, List etapy, int mask) {
         // Example: new Goal("", null, null, null, 60). 60 is 4 + 8 + 0x10 + 0x20, so powod and
-        // termin become "" and etapy becomes r3.u_2.l. Bit 0x20 is not read here, uuid and
+        // termin become "" and etapy becomes EmptyList.INSTANCE. Bit 0x20 is not read here, uuid and
         // osiagniety are always "", and nazwa is kept as given.
-        this("", nazwa, (mask & 4) != 0 ? "" : powod, (mask & 8) != 0 ? "" : termin, (mask & 0x10) != 0 ? r3.u_2.l : etapy, "");
+        this("", nazwa, (mask & 4) != 0 ? "" : powod, (mask & 8) != 0 ? "" : termin, (mask & 0x10) != 0 ? EmptyList.INSTANCE : etapy, "");
     }
 
     public Goal(String uuid, String nazwa, String powod, String termin, List etapy, String osiagniety) {
@@ -80,7 +82,7 @@ public final class Goal {
                         // The < 0 test is true only if the int counter overflows past
                         // Integer.MAX_VALUE. Example: 3 of 4 stages done gives 3 / 4 = 0.75.
                         if (((Step) it.next()).done && ++done < 0) {
-                            r3.n_2.k();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -113,7 +113,7 @@ public final class GoalNavContent implements C3.g_2 {
             }
             Goal goal;
             // Same scan over $state.goals. For "c:+" a blank Goal is built with mask 60, which by
-            // Goal's constructor sets powod and termin to "" and etapy to r3.u_2.l.
+            // Goal's constructor sets powod and termin to "" and etapy to EmptyList.INSTANCE.
             if (!D3.j_2.a((String) n.getValue(), "c:+")) {
                 goal = null;
                 Iterator iterator = $state.goals.iterator();

@@ -14,6 +14,9 @@ import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public final class Habit {
     public final String uuid;
     public final String name;
@@ -213,10 +216,10 @@ public final class Habit {
     /**
      * uuid is always "" and archived always false. Flag bits swap arguments for defaults: 4 a
      * fixed emoji, 8 days built from I3.d_2(1, 7, 1), 16 timesPerWeek 0, 32 goal 1, 64 unit "",
-     * 128 start "", 512 goalId "", 1024 history r3.v_2.l. Bit 2 has no effect here, so name always
+     * 128 start "", 512 goalId "", 1024 history emptyMap(). Bit 2 has no effect here, so name always
      * comes from the argument.
      */
     public Habit(String name, String emoji, Set days, int timesPerWeek, int goal, String unit, String start, String goalId, Map history, int flags) {
-        this("", name, (flags & 4) != 0 ? "\u2705" : emoji, (flags & 8) != 0 ? r3.l_2.L(new I3.d_2(1, 7, 1)) : days, (flags & 16) != 0 ? 0 : timesPerWeek, (flags & 32) != 0 ? 1 : goal, (flags & 64) != 0 ? "" : unit, (flags & 128) != 0 ? "" : start, false, (flags & 512) != 0 ? "" : goalId, (flags & 1024) != 0 ? r3.v_2.l : history);
+        this("", name, (flags & 4) != 0 ? "\u2705" : emoji, (flags & 8) != 0 ? CollectionsKt.toSet(new I3.d_2(1, 7, 1)) : days, (flags & 16) != 0 ? 0 : timesPerWeek, (flags & 32) != 0 ? 1 : goal, (flags & 64) != 0 ? "" : unit, (flags & 128) != 0 ? "" : start, false, (flags & 512) != 0 ? "" : goalId, (flags & 1024) != 0 ? MapsKt.emptyMap() : history);
     }
 }

@@ -31,6 +31,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class HabitCard implements C3.f_2 {
@@ -154,9 +155,9 @@ public final class HabitCard implements C3.f_2 {
             // The streak part exists only when streak is above zero. The suffix passed to L1.a_2.d
             // is a week label for weekly habits and empty otherwise.
             String streakText = this.streak > 0 ? L1.a_2.d(this.streak, "🔥 ", habit.timesPerWeek > 0 ? AppData.pick(" tyg.", " wk") : "") : null;
-            // The three parts, each possibly null, go through r3.j_2.s and are then passed to
-            // r3.l_2.x with the " · " separator, drawn in the typography field l.
-            G3_2.b(r3.l_2.x(r3.j_2.s(new String[]{progressText, weekText, streakText}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            // The three parts, each possibly null, go through listOfNotNull and are then passed to
+            // joinToString with the " · " separator, drawn in the typography field l.
+            G3_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{progressText, weekText, streakText}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             composer.T(-1643574667);
             V.S_2 empty = V.l_2.a;
             if (habit.isMultiGoal()) {

@@ -33,6 +33,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class HabitCardContent implements C3.f_2 {
@@ -159,17 +161,17 @@ public final Object date;
                         doneCount = 0;
                         while (iterator.hasNext()) {
                             // Counts steps with done set; the negative-count check only fires on
-                            // overflow, where r3.n_2.k is called and the branch throws.
+                            // overflow, where throwCountOverflow is called and the branch throws.
                             if (((Step) iterator.next()).done && ++doneCount < 0) {
-                                r3.n_2.k();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     // The status and the done/total step count, for example 2/5, are joined with
-                    // the separator string by r3.l_2.x.
-                    G3_2.b(r3.l_2.x(r3.j_2.s(new String[]{achieved2, AppData.pick("etapy " + doneCount + "/" + steps.size(), "steps " + doneCount + "/" + steps.size())}),
-                            " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    // the separator string by joinToString.
+                    G3_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{achieved2, AppData.pick("etapy " + doneCount + "/" + steps.size(), "steps " + doneCount + "/" + steps.size())}),
+                            " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                     // pierwszy niewykonany krok, pokazywany tylko dla nieosiągniętego celu
                     final Iterator stepIterator = steps.iterator();
@@ -254,7 +256,7 @@ public final Object date;
                         final boolean dateChanged = composer.h(localDate);
                         Object o24 = composer.J();
                         // The summary lambda is rebuilt only when localDate changes; it formats
-                        // each linked habit with its streak before r3.l_2.x joins them after the
+                        // each linked habit with its streak before joinToString joins them after the
                         // prefix.
                         if (dateChanged || o24 == emptySlot) {
                             o24 = new HabitSummaryLambda(localDate);
@@ -262,7 +264,7 @@ public final Object date;
                         }
                         final C3.c_2 function2 = (C3.c_2) o24;
                         composer.p(false);
-                        G3_2.b(prefix.concat(r3.l_2.x(o22, null, null, null, function2, 31)), null, 0L, 0L, null, null, null,
+                        G3_2.b(prefix.concat(CollectionsKt.joinToString(o22, ", ", "", "", -1, "...", (Function1) function2::e)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                     }
                 } else {

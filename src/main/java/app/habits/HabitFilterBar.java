@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class HabitFilterBar implements C3.f_2 {
@@ -76,7 +77,7 @@ public final class HabitFilterBar implements C3.f_2 {
                             Iterator it = habits.iterator();
                             while (it.hasNext()) {
                                 if (((Habit) it.next()).archived && ++archivedCount < 0) {
-                                    r3.n_2.k();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

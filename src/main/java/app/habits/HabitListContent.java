@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class HabitListContent implements C3.c_2 {
     public final int kind;
@@ -64,10 +65,10 @@ public final Object date;
                     B.i_2.h0(lazyListScope, EmptyContent.noGoals);
                 }
                 final SortComparator comparator = new SortComparator(0);
-                // Goals are ordered through r3.l_2.E with SortComparator(0); the keys, content
+                // Goals are ordered through sortedWith with SortComparator(0); the keys, content
                 // types and GoalListItem content all read this same list l, so their positions
                 // line up with the count n2.
-                final List l = r3.l_2.E(screenState.goals, comparator);
+                final List l = CollectionsKt.sortedWith(screenState.goals, comparator);
                 final l4.ValueMapper key = new l4.ValueMapper(5);
                 final int n2 = l.size();
                 final d1.b_2 keys = new d1.b_2(key, 2, l);

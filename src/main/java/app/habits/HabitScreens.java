@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+
 public abstract class HabitScreens {
     /** Read by callers only to make sure the class is initialised. */
     public static int none;
@@ -141,7 +143,7 @@ public abstract class HabitScreens {
         open(composer, false);
         androidx.compose.foundation.lazy.a_2.LazyColumn(h0.l_2.a, new HabitListContent(goalState, onSelect, LocalDate.now(), store), composer, 0);
         // The route "c:+" opens a blank goal form.
-        button(AppData.pick("Dodaj cel", "Add goal"), new BoundCallback(2, onSelect, new Goal("+", "", "", "", r3.u_2.l, "")), composer);
+        button(AppData.pick("Dodaj cel", "Add goal"), new BoundCallback(2, onSelect, new Goal("+", "", "", "", EmptyList.INSTANCE, "")), composer);
         composer.p(true);
     }
 

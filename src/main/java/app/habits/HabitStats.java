@@ -16,6 +16,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class HabitStats {
     /**
      * A weekly habit is kept while its quota for the week of date is unmet, or when date's own
@@ -80,7 +82,7 @@ public final class HabitStats {
     public static LocalDate startDate(Habit habit, LocalDate date) {
         LocalDate date1 = AppData.parseDate(habit.start);
         // When AppData.parseDate gives null for start, the parsable history keys are collected and
-        // r3.l_2.A picks one; with none, the given date comes back unchanged.
+        // minOrNull picks one; with none, the given date comes back unchanged.
         if (date1 == null) {
             Iterable iterable = (Iterable) habit.history.keySet();
             ArrayList list = new ArrayList();
@@ -90,7 +92,7 @@ public final class HabitStats {
                     list.add(date2);
                 }
             }
-            LocalDate date2 = (LocalDate) r3.l_2.A(list);
+            LocalDate date2 = (LocalDate) CollectionsKt.minOrNull((Iterable<LocalDate>) list);
             if (date2 != null) {
                 date = date2;
             }
@@ -186,7 +188,7 @@ public final class HabitStats {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         if (habit.isGoalMetOn((LocalDate) iterator.next()) && ++done < 0) {
-                            r3.n_2.k();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -213,7 +215,7 @@ public final class HabitStats {
                 LocalDate date = monday.plusDays(c_.a());
                 D3.j_2.d(date, "plusDays(...)");
                 if (habit.isGoalMetOn(date) && ++count < 0) {
-                    r3.n_2.k();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -29,6 +29,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 import pl.amkbit.nawyki.MainActivity;
 import pl.amkbit.nawyki.OdbiorcaPrzypomnien;
 import pl.amkbit.nawyki.R;
@@ -100,9 +103,9 @@ public abstract class ReminderManager {
                 }
                 List lines;
                 if (list2.isEmpty()) {
-                    lines = r3.u_2.l;
+                    lines = EmptyList.INSTANCE;
                 } else {
-                    int m = r3.o_2.m(list2);
+                    int m = CollectionsKt.collectionSizeOrDefault(list2, 10);
                     ArrayList list3 = new ArrayList(m);
                     for (Habit habit : (ArrayList<Habit>) list2) {
                         Integer integer = HabitStats.currentStreak(habit, date);
@@ -142,16 +145,16 @@ public abstract class ReminderManager {
                     }
                     Pair bestStreak = (Pair) bestItem;
                     // Holds the number of remaining habits followed by their entries, joined by
-                    // r3.l_2.x with an l4.ValueMapper(9) transform, in the Polish or English form chosen
+                    // joinToString with an l4.ValueMapper(9) transform, in the Polish or English form chosen
                     // by AppData.pick.
-                    String leftLine = AppData.pick(L1.a_2.d(list2.size(), "Zosta\u0142o na dzi\u015b: ", " \u2014 "), "Left today: " + list2.size() + " \u2014 ").concat(r3.l_2.x(list2, null, null, null, new l4.ValueMapper(9), 31));
+                    String leftLine = AppData.pick(L1.a_2.d(list2.size(), "Zosta\u0142o na dzi\u015b: ", " \u2014 "), "Left today: " + list2.size() + " \u2014 ").concat(CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", new l4.ValueMapper(9)));
                     if (bestStreak != null) {
                         Habit best = (Habit) bestStreak.getFirst();
                         int intValue = ((Number) bestStreak.getSecond()).intValue();
                         streakLine = AppData.pick("Nie przerwij serii: " + best.name + " \ud83d\udd25 " + intValue, "Keep your streak: " + best.name + " \ud83d\udd25 " + intValue);
                     }
                     // streakLine is still null here when no habit qualifies.
-                    lines = r3.j_2.s(new String[]{leftLine, streakLine});
+                    lines = CollectionsKt.listOfNotNull(new String[]{leftLine, streakLine});
                 }
                 // Returning before the day is stored lets a later call on the same day still
                 // notify once something is left.
@@ -165,12 +168,12 @@ public abstract class ReminderManager {
                 prefs.edit().putString("przyp_dzien", todayText).apply();
                 h1.n_2 builder = new h1.n_2(ctx, "nawyki");
                 builder.p.icon = android.R.drawable.ic_popup_reminder;
-                builder.e = h1.n_2.b((CharSequence) r3.l_2.s(lines));
+                builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(lines));
                 // With more than one line, the subtitle gives how many lines follow, e.g. "and 1
                 // more" for two lines; with one line it is empty.
                 builder.f = h1.n_2.b(lines.size() > 1 ? AppData.pick(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : emptyText);
                 h1.m_2 style = new h1.m_2();
-                style.b = h1.n_2.b(r3.l_2.x(lines, "\n", null, null, null, 62));
+                style.b = h1.n_2.b(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
                 builder.e(style);
                 // Tapping the notification opens MainActivity.
                 builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);

@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.nd;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.flow.ActionForwarder;
 import app.flow.BackgroundAction;
 import app.flow.FeedbackAction;
@@ -74,7 +76,7 @@ public final class SettingsContent implements C3.f_2 {
         nd service = (nd) remember(composer, new nd());
         CoroutineScope scope = (CoroutineScope) remember(composer, (CoroutineScope) () -> kotlinx.coroutines.Dispatchers.getUnconfined());
         V.Y_2 tutorialOpen = (V.Y_2) remember(composer, V.d_2.K(Boolean.FALSE, V.S_2.q));
-        List slides = r3.n_2.i(new TutorialSlide[]{
+        List slides = CollectionsKt.listOf(new TutorialSlide[]{
                 new TutorialSlide(AppData.pick("Nawyki", "Habits"), AppData.pick("Odhaczaj nawyki dzień po dniu i buduj serie.", "Tick off habits day by day and build streaks."), Z2.a_2.I()),
                 new TutorialSlide(AppData.pick("Cele", "Goals"), AppData.pick("Łącz nawyki z celami i odhaczaj kolejne etapy.", "Link habits to goals and tick off their steps."), Z2.a_2.I()),
                 new TutorialSlide(AppData.pick("Przypomnienia", "Reminders"), AppData.pick("Ustaw codzienne przypomnienie o wybranej godzinie.", "Set a daily reminder at the hour you choose."), Z2.a_2.I())});

@@ -7,6 +7,7 @@ package app.habits;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class StepToggleCallback implements C3.c_2 {
     public final HabitStore repository;
@@ -25,7 +26,7 @@ public final Step step;
         ((Boolean) obj).getClass();
         final Goal goal = plan;
         final Iterable steps = goal.etapy;
-        final ArrayList list = new ArrayList(r3.o_2.m(steps));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
         // Every step equal to step under D3.j_2.a is replaced by Step.withDone(s, true) and all
         // others are copied as they are, so if no step matches the goal is saved with its steps
         // unchanged.

@@ -27,6 +27,8 @@ import java.time.LocalDate;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 public final class StreakCard implements C3.f_2 {
@@ -125,7 +127,7 @@ public final class StreakCard implements C3.f_2 {
                     G3_2.b(habit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     // The schedule text is chosen in order. A positive timesPerWeek wins, then a
                     // set of exactly seven days, then a set equal to 1 to 5, and otherwise the
-                    // days go to r3.l_2.x with ", " and l4.ValueMapper(8). For example,
+                    // days go to joinToString with ", " and l4.ValueMapper(8). For example,
                     // timesPerWeek 3 gives "3× a week" in English, and timesPerWeek 0 with days
                     // {1,2,3,4,5} gives "weekdays".
                     int perWeek = habit.timesPerWeek;
@@ -136,10 +138,10 @@ public final class StreakCard implements C3.f_2 {
                         Set<Integer> set = habit.days;
                         if (set.size() == 7) {
                             str = AppData.pick("codziennie", "daily");
-                        } else if (set.equals(r3.z_2.h(new Integer[]{1, 2, 3, 4, 5}))) {
+                        } else if (set.equals(SetsKt.setOf(new Integer[]{1, 2, 3, 4, 5}))) {
                             str = AppData.pick("w dni robocze", "weekdays");
                         } else {
-                            str = r3.l_2.x(r3.l_2.D((Iterable) set), ", ", null, null, new l4.ValueMapper(8), 30);
+                            str = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) set), ", ", "", "", -1, "...", new l4.ValueMapper(8));
                         }
                     }
                     // Multi-goal habits get the goal and unit after a middle dot. For example,

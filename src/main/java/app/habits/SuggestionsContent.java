@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SuggestionsContent implements C3.f_2 {
     public final int mode;
@@ -49,7 +50,7 @@ public final class SuggestionsContent implements C3.f_2 {
         } else {
             // Each preset is a triple whose first, second and third feed the label texts and the third
             // value handed to AddPresetAction.
-            for (Triple preset : (List<Triple>) r3.l_2.F(6, AppData.presets)) {
+            for (Triple preset : (List<Triple>) CollectionsKt.take(AppData.presets, 6)) {
                 String str = (String) preset.getFirst();
                 String str2 = (String) preset.getSecond();
                 Pair third = (Pair) preset.getThird();
