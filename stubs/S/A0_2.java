@@ -2,7 +2,7 @@
 package S;
 
 public final class A0_2 {
-    public static final I3.d_2 b = new I3.d_2(1900, 2100, 1);
+    public static final kotlin.ranges.IntRange b = new kotlin.ranges.IntRange(1900, 2100);
     public static final y0_2 d = new y0_2(0);
 
     private A0_2() {

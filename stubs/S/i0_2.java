@@ -12,6 +12,6 @@ public final class i0_2 implements C3.e_2 {
     @Override
     public Object d(Object saverScope, Object value) {
         m1_2 state = (m1_2) value;
-        return Arrays.asList(state.b(), state.displayedMonth.getValue(), state.yearRange.first, state.yearRange.last, ((y0_2) state.c.getValue()).value);
+        return Arrays.asList(state.b(), state.displayedMonth.getValue(), state.yearRange.getFirst(), state.yearRange.getLast(), ((y0_2) state.c.getValue()).value);
     }
 }

@@ -5,9 +5,9 @@ public final class m1_2 {
     public final V.Y_2 a;
     public final V.Y_2 displayedMonth;
     public final V.Y_2 c;
-    public final I3.d_2 yearRange;
+    public final kotlin.ranges.IntRange yearRange;
 
-    public m1_2(Long selectedDateMillis, Long displayedMonthMillis, I3.d_2 yearRange, y0_2 displayMode) {
+    public m1_2(Long selectedDateMillis, Long displayedMonthMillis, kotlin.ranges.IntRange yearRange, y0_2 displayMode) {
         this.a = new V.SnapshotState(selectedDateMillis);
         this.displayedMonth = new V.SnapshotState(displayedMonthMillis != null ? displayedMonthMillis : selectedDateMillis);
         this.c = new V.SnapshotState(displayMode);

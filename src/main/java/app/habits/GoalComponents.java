@@ -32,6 +32,8 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
+import kotlin.ranges.IntRange;
+
 import app.flow.ConfirmLambda;
 import app.flow.ContentLambda;
 import app.flow.DismissLambda;
@@ -288,7 +290,7 @@ public abstract class GoalComponents {
                 Long click = (parsed == null ? LocalDate.now() : parsed).atStartOfDay().toInstant(ZoneOffset.UTC)
                         .toEpochMilli();
                 float inDp = l1_2.a;
-                I3.d_2 yearRange = A0_2.b;
+                IntRange yearRange = A0_2.b;
                 y0_2 displayMode = A0_2.d;
                 Locale locale = R2_2.j(composer);
                 Object[] inputs = new Object[0];

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 public final class Habit {
     public final String uuid;
@@ -215,11 +216,11 @@ public final class Habit {
 
     /**
      * uuid is always "" and archived always false. Flag bits swap arguments for defaults: 4 a
-     * fixed emoji, 8 days built from I3.d_2(1, 7, 1), 16 timesPerWeek 0, 32 goal 1, 64 unit "",
+     * fixed emoji, 8 days built from IntRange(1, 7), 16 timesPerWeek 0, 32 goal 1, 64 unit "",
      * 128 start "", 512 goalId "", 1024 history emptyMap(). Bit 2 has no effect here, so name always
      * comes from the argument.
      */
     public Habit(String name, String emoji, Set days, int timesPerWeek, int goal, String unit, String start, String goalId, Map history, int flags) {
-        this("", name, (flags & 4) != 0 ? "\u2705" : emoji, (flags & 8) != 0 ? CollectionsKt.toSet(new I3.d_2(1, 7, 1)) : days, (flags & 16) != 0 ? 0 : timesPerWeek, (flags & 32) != 0 ? 1 : goal, (flags & 64) != 0 ? "" : unit, (flags & 128) != 0 ? "" : start, false, (flags & 512) != 0 ? "" : goalId, (flags & 1024) != 0 ? MapsKt.emptyMap() : history);
+        this("", name, (flags & 4) != 0 ? "\u2705" : emoji, (flags & 8) != 0 ? CollectionsKt.toSet(new IntRange(1, 7)) : days, (flags & 16) != 0 ? 0 : timesPerWeek, (flags & 32) != 0 ? 1 : goal, (flags & 64) != 0 ? "" : unit, (flags & 128) != 0 ? "" : start, false, (flags & 512) != 0 ? "" : goalId, (flags & 1024) != 0 ? MapsKt.emptyMap() : history);
     }
 }

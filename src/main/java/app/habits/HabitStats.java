@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class HabitStats {
     /**
@@ -204,15 +207,15 @@ public final class HabitStats {
     public static int countDoneInWeek(Habit habit, LocalDate day) {
         D3.j_2.e(habit, "n");
         D3.j_2.e(day, "d");
-        // Any day of a week gives the same count, because offsets from I3.d_2(0, 6, 1) are added
+        // Any day of a week gives the same count, because offsets from IntRange(0, 6) are added
         // to that week's Monday. Goals met on Monday and Thursday give 2.
         LocalDate monday = mondayOf(day);
         int count = 0;
-        I3.b_2 b_ = new I3.d_2(0, 6, 1);
+        IntProgression b_ = new IntRange(0, 6);
         if (!(b_ instanceof Collection) || !((Collection) b_).isEmpty()) {
-            I3.c_2 c_ = b_.iterator();
-            while (c_.n) {
-                LocalDate date = monday.plusDays(c_.a());
+            IntIterator c_ = b_.iterator();
+            while (c_.hasNext()) {
+                LocalDate date = monday.plusDays(c_.nextInt());
                 D3.j_2.d(date, "plusDays(...)");
                 if (habit.isGoalMetOn(date) && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
