@@ -20,6 +20,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TakeWhileSequence;
 
 public final class HabitStats {
     /**
@@ -161,9 +165,9 @@ public final class HabitStats {
         int done = 0;
         int timesPerWeek = habit.timesPerWeek;
         if (timesPerWeek > 0) {
-            K3.i_2 i_ = K3.k.j0(HabitStats.mondayOf(date2), new DateStepper(0));
+            Sequence i_ = SequencesKt.generateSequence(HabitStats.mondayOf(date2), new DateStepper(0)::e);
             NotAfterPredicate v_ = new NotAfterPredicate(today, 0);
-            Iterable iterable = K3.k.l0(new K3.h(i_, v_, 1));
+            Iterable iterable = SequencesKt.toList(new TakeWhileSequence(i_, v_::e));
             ArrayList list = new ArrayList();
             for (Object o : iterable) {
                 // Today's week is left out, and each week's count is capped at the quota. With
@@ -180,11 +184,11 @@ public final class HabitStats {
                 integer = done * 100 / (list.size() * timesPerWeek);
             }
         } else {
-            K3.i_2 i_ = K3.k.j0(date2, new DateStepper(1));
+            Sequence i_ = SequencesKt.generateSequence(date2, new DateStepper(1)::e);
             NotAfterPredicate v_ = new NotAfterPredicate(today, 1);
-            K3.h h1 = new K3.h(i_, v_, 1);
+            TakeWhileSequence h1 = new TakeWhileSequence(i_, v_::e);
             HabitDayFilter w_ = new HabitDayFilter(habit, today);
-            List list = K3.k.l0(new K3.f_2(h1, true, w_));
+            List list = SequencesKt.toList(new FilteringSequence(h1, true, w_::e));
             // An empty day list leaves the result null.
             if (!list.isEmpty()) {
                 if (!list.isEmpty()) {
