@@ -150,7 +150,6 @@ public final class GoalNavContent implements C3.g_2 {
                 composer.p(false);
             } else if (StringsKt.startsWith((String) n.getValue(), "c:", false) && goal != null) {
                 composer.T(1081312042);
-                HabitStore habitStore2 = $context;
                 composer.T(1081312600);
                 boolean f2 = composer.f(n);
                 Object value2 = composer.J();
@@ -160,7 +159,7 @@ public final class GoalNavContent implements C3.g_2 {
                 }
                 C3.a_2 onDone2 = (C3.a_2) value2;
                 composer.p(false);
-                HabitScreens.GoalEditor(habitStore2, goal, onDone2, composer, 0);
+                HabitScreens.GoalEditor($context, goal, onDone2, composer, 0);
                 composer.p(false);
             } else {
                 // $route is the string fixed at construction, not the live routeState value, so
@@ -169,18 +168,16 @@ public final class GoalNavContent implements C3.g_2 {
                 String str = $route;
                 if (str.equals("ustawienia")) {
                     composer.T(1081314821);
-                    HabitStore habitStore3 = $context;
-                    g3.l_2 scope = habitStore3.scope;
+                    g3.l_2 scope = $context.scope;
                     // This is the only branch that goes through F3.a_2.g, passing $scaffold, the
                     // store's scope and two d0.f_2.b-wrapped lambdas. SettingsContent is the only
                     // place $dateState is used.
-                    d0.a_2 topBar = d0.f_2.b(2013457557, new ContentLambda(habitStore3, 1), composer);
+                    d0.a_2 topBar = d0.f_2.b(2013457557, new ContentLambda($context, 1), composer);
                     d0.a_2 content = d0.f_2.b(-729855210, new SettingsContent($state, $context, $dateState), composer);
                     F3.a_2.g($scaffold, scope, topBar, content, null, composer, 3464);
                     composer.p(false);
                 } else if (str.equals("nawyki")) {
                     composer.T(1081325965);
-                    GoalState goalState3 = $state;
                     composer.T(1081326461);
                     boolean f3 = composer.f(n);
                     Object value3 = composer.J();
@@ -190,12 +187,10 @@ public final class GoalNavContent implements C3.g_2 {
                     }
                     C3.c_2 onSelect = (C3.c_2) value3;
                     composer.p(false);
-                    HabitScreens.HabitList(goalState3, onSelect, composer, 0);
+                    HabitScreens.HabitList($state, onSelect, composer, 0);
                     composer.p(false);
                 } else if (str.equals("cele")) {
                     composer.T(1081328367);
-                    HabitStore habitStore4 = $context;
-                    GoalState goalState4 = $state;
                     composer.T(1081328925);
                     boolean f4 = composer.f(n);
                     Object value4 = composer.J();
@@ -205,12 +200,10 @@ public final class GoalNavContent implements C3.g_2 {
                     }
                     C3.c_2 onSelect2 = (C3.c_2) value4;
                     composer.p(false);
-                    HabitScreens.GoalList(habitStore4, goalState4, onSelect2, composer, 0);
+                    HabitScreens.GoalList($context, $state, onSelect2, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T(1081330545);
-                    HabitStore habitStore5 = $context;
-                    GoalState goalState5 = $state;
                     // $onBack reaches only this page. The add callback is StateAction(n, 17),
                     // cached like the others.
                     C3.c_2 back = $onBack;
@@ -223,7 +216,7 @@ public final class GoalNavContent implements C3.g_2 {
                     }
                     C3.a_2 onAdd = (C3.a_2) value5;
                     composer.p(false);
-                    HabitScreens.HomeScreen(habitStore5, goalState5, back, onAdd, composer, 0);
+                    HabitScreens.HomeScreen($context, $state, back, onAdd, composer, 0);
                     composer.p(false);
                 }
             }
