@@ -109,16 +109,16 @@ public final Object date;
                     composer.p(true);
                     composer.T(-2016295476);
                     final boolean goalChanged = composer.h(goal);
-                    Object o12 = composer.J();
+                    Object progressValue = composer.J();
                     final V.S_2 emptySlot = V.l_2.a;
                     // A new ForwardingAction is stored only when composer.h(goal) reports a change
                     // or the slot still holds V.l_2.a, so the same goal keeps the same action
                     // across recompositions.
-                    if (goalChanged || o12 == emptySlot) {
-                        o12 = new ForwardingAction(goal);
-                        composer.d0(o12);
+                    if (goalChanged || progressValue == emptySlot) {
+                        progressValue = new ForwardingAction(goal);
+                        composer.d0(progressValue);
                     }
-                    final C3.a_2 progress = (C3.a_2) o12;
+                    final C3.a_2 progress = (C3.a_2) progressValue;
                     composer.p(false);
                     M2.a(progress, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 6, 1), l, 0L, 0, 0.0F, null, composer, 432, 120);
@@ -216,13 +216,13 @@ public final Object date;
                         final HabitStore store = (HabitStore) this.repository;
                         // The toggle callback is rebuilt when the store, the goal or the step
                         // changes, checked with h for the first two and f for the step.
-                        final boolean b3 = composer.h(store) | composer.h(goal) | composer.f(nextStep);
-                        Object o20 = composer.J();
-                        if (b3 || o20 == emptySlot) {
-                            o20 = new StepToggleCallback(store, goal, nextStep);
-                            composer.d0(o20);
+                        final boolean invalid = composer.h(store) | composer.h(goal) | composer.f(nextStep);
+                        Object toggleValue = composer.J();
+                        if (invalid || toggleValue == emptySlot) {
+                            toggleValue = new StepToggleCallback(store, goal, nextStep);
+                            composer.d0(toggleValue);
                         }
-                        final C3.c_2 onToggle = (C3.c_2) o20;
+                        final C3.c_2 onToggle = (C3.c_2) toggleValue;
                         composer.p(false);
                         // The control is given false as its value, and the callback marks the step
                         // done whatever value it receives.
@@ -238,33 +238,33 @@ public final Object date;
                     final GoalState goalState = (GoalState) this.state;
                     D3.j_2.e(goalState, "d");
                     final ArrayList all = goalState.activeHabits();
-                    ArrayList o22 = new ArrayList();
+                    ArrayList linked = new ArrayList();
                     for (final Object item : all) {
                         // Linked habits are active habits whose goalId equals the goal's uuid; an
                         // empty match becomes null so the line is left out.
                         if (D3.j_2.a(((Habit) item).goalId, goal.uuid)) {
-                            o22.add(item);
+                            linked.add(item);
                         }
                     }
-                    if (o22.isEmpty()) {
-                        o22 = null;
+                    if (linked.isEmpty()) {
+                        linked = null;
                     }
-                    if (o22 != null) {
+                    if (linked != null) {
                         final LocalDate localDate = (LocalDate) this.date;
                         final String prefix = AppData.pick("Nawyki: ", "Habits: ");
                         composer.T(-864463944);
                         final boolean dateChanged = composer.h(localDate);
-                        Object o24 = composer.J();
+                        Object summaryValue = composer.J();
                         // The summary lambda is rebuilt only when localDate changes; it formats
                         // each linked habit with its streak before joinToString joins them after the
                         // prefix.
-                        if (dateChanged || o24 == emptySlot) {
-                            o24 = new HabitSummaryLambda(localDate);
-                            composer.d0(o24);
+                        if (dateChanged || summaryValue == emptySlot) {
+                            summaryValue = new HabitSummaryLambda(localDate);
+                            composer.d0(summaryValue);
                         }
-                        final C3.c_2 function2 = (C3.c_2) o24;
+                        final C3.c_2 summary = (C3.c_2) summaryValue;
                         composer.p(false);
-                        G3_2.b(prefix.concat(CollectionsKt.joinToString(o22, ", ", "", "", -1, "...", (Function1) function2::e)), null, 0L, 0L, null, null, null,
+                        G3_2.b(prefix.concat(CollectionsKt.joinToString(linked, ", ", "", "", -1, "...", (Function1) summary::e)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                     }
                 } else {
@@ -290,15 +290,15 @@ public final Object date;
                         final Pair value = (Pair) preset.getThird();
                         composer.T(-269667925);
                         final boolean b = composer.f(emoji) | composer.f(label) | composer.f(value);
-                        Object o4 = composer.J();
+                        Object clickValue = composer.J();
                         // A PresetSelectAction is remembered per chip and rebuilt when the emoji,
                         // label or value differs; it receives the four state holders in the order
                         // habit, date, state, repository.
-                        if (b || o4 == V.l_2.a) {
-                            composer.d0(o4 = new PresetSelectAction(emoji, label, value, (V.Y_2) habit, (V.Y_2) this.date,
+                        if (b || clickValue == V.l_2.a) {
+                            composer.d0(clickValue = new PresetSelectAction(emoji, label, value, (V.Y_2) habit, (V.Y_2) this.date,
                                     (V.Y_2) state, (V.Y_2) repository, 4));
                         }
-                        final C3.a_2 onClick = (C3.a_2) o4;
+                        final C3.a_2 onClick = (C3.a_2) clickValue;
                         composer.p(false);
                         // The chip label is built by LabelText from the same label and
                         // emoji.
