@@ -202,14 +202,13 @@ public final class HabitCard implements C3.f_2 {
             }
             composer.p(false);
             h0.o_2 boxSize = androidx.compose.foundation.layout.c_2.k(modifier, 40);
-            boolean z2 = this.isDone;
             // A done habit gets an accent-filled box, and any other habit gets o0.u_2.f. The
             // border is always 2 wide in the accent colour, with the same shape H.e_2.a as the
             // background.
-            long background = z2 ? HabitScreens.accentColor : o0.u_2.f;
+            long background = this.isDone ? HabitScreens.accentColor : o0.u_2.f;
             h0.o_2 boxBackground = androidx.compose.foundation.a_2.a(boxSize, background, H.e_2.a);
-            long j3 = HabitScreens.accentColor;
-            h0.o_2 boxModifier = boxBackground.h(new BorderModifierNodeElement(2, new o0.Q(j3), H.e_2.a));
+            long accent = HabitScreens.accentColor;
+            h0.o_2 boxModifier = boxBackground.h(new BorderModifierNodeElement(2, new o0.Q(accent), H.e_2.a));
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
@@ -226,7 +225,7 @@ public final class HabitCard implements C3.f_2 {
                 i2_2.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, boxMaterialized);
-            if (z2) {
+            if (this.isDone) {
                 composer.T(-1643557878);
                 // The check icon is built once and cached
                 u0.e_2 checkIcon = F3.a_2.b;
@@ -255,7 +254,7 @@ public final class HabitCard implements C3.f_2 {
                 composer.T(-1643554913);
                 u0.e_2 addIcon = Z2.a_2.I();
                 String addLabel = AppData.pick("Dodaj", "Add");
-                P1_2.a(addIcon, addLabel, null, j3, composer, 3072, 4);
+                P1_2.a(addIcon, addLabel, null, accent, composer, 3072, 4);
             } else {
                 composer.T(589461950);
             }

@@ -110,13 +110,13 @@ public final class HabitListItem extends Lambda<Object> implements C3.g_2 {
             }
             // Any colour equal to 16 is replaced by the matching default from the cached set, and
             // each of the four colours is checked separately.
-            long j3 = container == 16 ? defaults.a : container;
-            long j4 = content == 16 ? defaults.b : content;
-            long j5 = disabledContainer == 16 ? defaults.c : disabledContainer;
-            long j6 = disabledContent == 16 ? defaults.d : disabledContent;
+            long containerColor = container == 16 ? defaults.a : container;
+            long contentColor = content == 16 ? defaults.b : content;
+            long disabledContainerColor = disabledContainer == 16 ? defaults.c : disabledContainer;
+            long disabledContentColor = disabledContent == 16 ? defaults.d : disabledContent;
             // HabitCard receives the clamped count, the goal flag, the streak and the same store
             // and selectedDate.
-            R2_2.c(clickable, null, new S.F_2(j3, j4, j5, j6), null, null, d0.f_2.b(894068221, new HabitCard(habit, count, this.state, goalMet, currentStreak, this.selectedDate), composer), composer, 196608, 26);
+            R2_2.c(clickable, null, new S.F_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, d0.f_2.b(894068221, new HabitCard(habit, count, this.state, goalMet, currentStreak, this.selectedDate), composer), composer, 196608, 26);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -36,11 +36,9 @@ public final class HabitStats {
         ArrayList list = goalState.a();
         ArrayList list1 = new ArrayList();
         for (Object o : list) {
-            Object o1;
-            Object o2 = o1 = o;
-            Habit habit = (Habit) o1;
+            Habit habit = (Habit) o;
             if (habit.timesPerWeek > 0 ? countDoneInWeek(habit, date) < habit.timesPerWeek || habit.isGoalMetOn(date) : isScheduledOn(habit, date)) {
-                list1.add(o2);
+                list1.add(o);
             }
         }
         return list1;
